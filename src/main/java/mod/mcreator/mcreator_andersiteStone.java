@@ -1,0 +1,152 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * Stone block holder. The static initializer registers the block under number 231, which is
+ * distinct from the 223 that the boss spawn block uses.
+ */
+public class mcreator_andersiteStone {
+	public int addFuel(ItemStack fuel) {
+		return (0);
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "AndersiteStone");
+	}
+	public void registerRenderers() {
+	}
+	public void load() {
+	}
+	public static BlockAndersiteStone block = (BlockAndersiteStone) new BlockAndersiteStone().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("AndersiteStone").func_149658_d("stone_andesite").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_minecraft18TabBlocks.tab);
+	public static Object instance;
+	static {
+		((BlockAndersiteStone) block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+        	// The name passed here matches the one given to GameRegistry.registerBlock in preInit.
+        	Block.field_149771_c.func_148756_a(231, "AndersiteStone", block);
+		((BlockAndersiteStone) block).setHarvestLevel("pickaxe",0);
+	}
+	/**
+	 * Makes 10 attempts per call. Each attempt offsets X and Z by 0 to 15 from the given origin,
+	 * picks a height from 0 to 255, and passes 16 as the vein size.
+	 */
+	public void generateSurface(World world, Random rand, int lab_mcreatorX, int lab_mcreatorZ){
+		int lab_mcreatorDX, lab_mcreatorDY, lab_mcreatorDZ;
+		for (int lab_mcreatorj1 = 0; lab_mcreatorj1 < 10; lab_mcreatorj1++) {
+			lab_mcreatorDX = lab_mcreatorX + rand.nextInt(16);
+			lab_mcreatorDY = (0) + rand.nextInt((256) - (0));
+			lab_mcreatorDZ = lab_mcreatorZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, lab_mcreatorDX, lab_mcreatorDY, lab_mcreatorDZ);
+		}
+	}
+	public void generateNether(World world, Random rand, int lab_mcreatorX, int lab_mcreatorZ) {
+	}
+	static class BlockAndersiteStone extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockAndersiteStone() {
+			super(Material.field_151578_c);
+		}
+	
+		@Override
+		public int func_149645_b() {
+			return 0;
+                }
+		
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// A value of 100 gives 100*4/360 + 0.5 = 1.61, which floors to 1. A value of -90
+				// gives -0.5, which floors to -1, and & 3 turns that into 3. The result is always
+				// 0 to 3.
+				int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		                world.func_72921_c(i, j, k, direction, 2);
+			}
+			// Scheduling runs whether or not the branch above ran. The delay is the 10 returned by
+			// func_149738_a.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+		
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+		
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// red starts false, so this yields 0 unless red is changed.
+			return red ? 1 : 0;
+	       	}
+        	
+        	@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+		
+		@Override
+		@SideOnly(Side.CLIENT)
+		
+		public IIcon func_149691_a(int side, int meta) {
+				// Sides 4 and 5 map to st4 and st3, in that crossed order. Any side outside 0 to 5
+				// falls back to gor.
+				if ((side == 0))
+					return gor;
+				if ((side == 1))
+					return dol;
+				if ((side == 2))
+					return st1;
+				if ((side == 3))
+					return st2;
+				if ((side == 4))
+					return st4;
+				if ((side == 5))
+					return st3;
+				return gor;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister ir) {
+			// All six fields get the same texture, so the side mapping above has no visible
+			// effect.
+			gor = ir.func_94245_a("stone_andesite");
+			dol = ir.func_94245_a("stone_andesite");
+			st1 = ir.func_94245_a("stone_andesite");
+			st2 = ir.func_94245_a("stone_andesite");
+			st3 = ir.func_94245_a("stone_andesite");
+			st4 = ir.func_94245_a("stone_andesite");
+		}
+	}
+
+}

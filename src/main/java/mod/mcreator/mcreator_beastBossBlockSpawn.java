@@ -1,0 +1,165 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Block that summons the beastBoss entity when activated. It is registered under number 223,
+ * distinct from the stone block's 231.
+ */
+public class mcreator_beastBossBlockSpawn {
+	public int addFuel(ItemStack fuel) {
+		return (0);
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "BeastBossBlockSpawn");
+	}
+	public void registerRenderers() {
+	}
+	public void load() {
+		// 3x3 grid keyed by digits 0 to 8. Green crystals sit in the top corners, mineQuestGem in
+		// the four edge middles, infinityCrystal in the centre and iceStone in the bottom corners.
+		// The recipe yields one block.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_greenOrbitalCrystal.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_mineQuestGem.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_greenOrbitalCrystal.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_mineQuestGem.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_infinityCrystal.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_mineQuestGem.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_iceStone.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_mineQuestGem.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_iceStone.block, (int)(1))});
+	}
+	public static BlockBeastBossBlockSpawn block = (BlockBeastBossBlockSpawn) new BlockBeastBossBlockSpawn().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("BeastBossBlockSpawn").func_149658_d("BeastBossBlock_Event").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_pORTALANDBOSSTAB.tab);
+	public static Object instance;
+	static {
+		((BlockBeastBossBlockSpawn) block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+        	Block.field_149771_c.func_148756_a(223, "BeastBossBlockSpawn", block);
+		((BlockBeastBossBlockSpawn) block).setHarvestLevel("pickaxe",0);
+	}
+	public void generateSurface(World world, Random rand, int lab_mcreatorX, int lab_mcreatorZ){
+	}
+	public void generateNether(World world, Random rand, int lab_mcreatorX, int lab_mcreatorZ) {
+	}
+	static class BlockBeastBossBlockSpawn extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockBeastBossBlockSpawn() {
+			super(Material.field_151578_c);
+		}
+	
+		@Override
+		public int func_149645_b() {
+			return 0;
+                }
+		
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// A value of 100 gives 1.61, which floors to 1. A value of -90 floors to -1, and &
+				// 3 turns that into 3. The metadata is always 0 to 3.
+				int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		                world.func_72921_c(i, j, k, direction, 2);
+			}
+			// A tick is scheduled 10 later whether or not the metadata branch ran.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+		
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+		
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+	       	}
+        	
+        	@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+		
+		@Override
+		public Item func_149650_a(int i, Random random, int j){
+			// Breaking drops mcreator_commandBlockShard rather than this block, with the count of
+			// 1 from func_149745_a.
+			return mcreator_commandBlockShard.block;
+		}
+		
+		@Override
+		public boolean func_149727_a(World par1World, int i, int j, int k, EntityPlayer entity, int par6, float par7, float par8, float par9) {
+			// Looks up the entity by the name registered in mcreator_beastBoss. The result is null
+			// when that name is not registered, and then nothing spawns.
+			Entity sentity = EntityList.func_75620_a("beastBoss", par1World);
+	       		if (sentity != null) {
+	       			// Placed at the block's integer corner coordinates with a random heading from
+	       			// 0 up to 360. The later cast to EntityLiving holds because EntitybeastBoss
+	       			// extends EntityMob.
+	       			sentity.func_70012_b((double)i, (double)j, (double)k, par1World.field_73012_v.nextFloat() * 360.0F, 0.0F);
+	       			par1World.func_72838_d(sentity);
+                                ((EntityLiving)(Object)sentity).func_70642_aH();
+                        }
+			// Returns true whether or not a spawn happened. The block is not removed, so each
+			// activation adds another boss.
+			return true;
+		}
+		
+		@Override
+		@SideOnly(Side.CLIENT)
+		
+		public IIcon func_149691_a(int side, int meta) {
+				if ((side == 0))
+					return gor;
+				if ((side == 1))
+					return dol;
+				if ((side == 2))
+					return st1;
+				if ((side == 3))
+					return st2;
+				if ((side == 4))
+					return st4;
+				if ((side == 5))
+					return st3;
+				return gor;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister ir) {
+			gor = ir.func_94245_a("BeastBossBlock_Event");
+			dol = ir.func_94245_a("BeastBossBlock_Event");
+			st1 = ir.func_94245_a("BeastBossBlock_Event");
+			st2 = ir.func_94245_a("BeastBossBlock_Event");
+			st3 = ir.func_94245_a("BeastBossBlock_Event");
+			st4 = ir.func_94245_a("BeastBossBlock_Event");
+		}
+	}
+
+}

@@ -1,0 +1,169 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_beastLeave {
+
+	public int addFuel(ItemStack fuel){
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event){
+	}
+
+	public void preInit(FMLPreInitializationEvent event){
+		GameRegistry.registerBlock(mcreator_beastLeave.block, "BeastLeave");
+	}
+
+	public void registerRenderers(){
+	}
+
+	public void load(){
+	}
+
+	/**
+	 * Built once when the class loads; the static block below and every later caller use this same
+	 * instance.
+	 */
+	public static BlockBeastLeave block = (BlockBeastLeave) new BlockBeastLeave().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F)
+			.func_149663_c("BeastLeave").func_149658_d("Beast_leave").func_149713_g(0).func_149672_a(Block.field_149779_h)
+			.func_149647_a(mcreator_beastOfAdventureBlocksTab.tab);
+	public static Object instance;
+
+	static {
+		// This static block runs after the field initializer above, so block is already set here.
+		// Moving the block above the declaration would leave block null.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// This block uses numeric slot 214. The wood and planks blocks use 211 and 212.
+		Block.field_149771_c.func_148756_a(214, "BeastLeave", block);
+		block.setHarvestLevel("axe", 0);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ){
+	}
+
+	static class BlockBeastLeave extends Block {
+		int counter1 = 0;
+
+		int counter2 = 0;
+
+		int counter3 = 0;
+
+		int counter4 = 0;
+
+		int counter5 = 0;
+
+		int counter6 = 0;
+
+		IIcon gor = null;
+
+		IIcon dol = null;
+
+		IIcon st1 = null;
+
+		IIcon st2 = null;
+
+		IIcon st3 = null;
+
+		IIcon st4 = null;
+
+		boolean red = false;
+
+		protected BlockBeastLeave(){
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z){
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// store the player's facing as metadata
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				// The & 3 keeps l in 0..3 for any yaw, including negative ones. For example, a yaw
+				// of 100 gives 100*4/360+0.5, about 1.61, before the call.
+				world.func_72921_c(x, y, z, l, 2);
+			}
+
+			// This scheduling runs whether or not a player was found. The delay is whatever
+			// func_149738_a returns, currently 10.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		/**
+		 * Returns 1 only while red is set, and red starts false.
+		 */
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5){
+			if (red)
+				return 1;
+			else
+				return 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int par2){
+			// Side 4 maps to st4 and side 5 to st3, in that order. Any side outside 0..5 falls
+			// back to gor.
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg){
+			gor = reg.func_94245_a("Beast_leave");
+
+			dol = reg.func_94245_a("Beast_leave");
+
+			st1 = reg.func_94245_a("Beast_leave");
+
+			st2 = reg.func_94245_a("Beast_leave");
+
+			st3 = reg.func_94245_a("Beast_leave");
+
+			st4 = reg.func_94245_a("Beast_leave");
+
+		}
+
+		public int func_149645_b(){
+			return 0;
+		}
+
+		public int func_149738_a(World world){
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random){
+			return 1;
+		}
+	}
+}

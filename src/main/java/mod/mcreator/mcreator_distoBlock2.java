@@ -1,0 +1,241 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockTNT;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_distoBlock2 {
+
+		public int addFuel(ItemStack fuel) {
+			return 0;
+		}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		
+		 GameRegistry.registerBlock(block, "DistoBlock2");
+			
+			
+	}
+	
+	
+	
+	public void registerRenderers() {
+		
+	}
+
+	public void load() {
+		
+	
+	
+        // The three row strings give each of the nine slots its own key. Even keys (the corners
+        // and centre) take Blocks.field_150335_W, and odd keys (the edge middles) take
+        // mcreator_itemPrismarine.block. Reading that static field runs that class's static
+        // initializer first. The recipe makes one block.
+        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+                new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150335_W, (int) (1)), '1', new ItemStack(mcreator_itemPrismarine.block, (int) (1)), '2', new ItemStack(
+                        Blocks.field_150335_W, (int) (1)), '3', new ItemStack(mcreator_itemPrismarine.block, (int) (1)), '4', new ItemStack(Blocks.field_150335_W, (int) (1)), '5', new ItemStack(
+                        		mcreator_itemPrismarine.block, (int) (1)), '6', new ItemStack(Blocks.field_150335_W, (int) (1)), '7', new ItemStack(mcreator_itemPrismarine.block, (int) (1)), '8', new ItemStack(
+                                Blocks.field_150335_W, (int) (1)) });
+		
+		
+		
+	
+	}
+
+
+
+
+
+	/**
+	 * The setter chain yields a Block, so the cast restores the subclass type. The field is
+	 * assigned before the static block below uses it.
+	 */
+	public static BlockDistoBlock2 block = (BlockDistoBlock2) new  BlockDistoBlock2().func_149711_c(2f).func_149752_b(10f).func_149715_a(0F)
+			.func_149663_c("DistoBlock2").func_149658_d("NoteBlock").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_wIP1.tab);
+	public static Object instance;
+
+	
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Registers under number 252 and the name "DistoBlock2". Each class here uses a different
+		// number and name.
+		Block.field_149771_c.func_148756_a(252, "DistoBlock2", block);
+		block.setHarvestLevel("pickaxe", 0);
+	
+				
+	}
+	
+	public void generateSurface(World world, Random random, int i, int j) {
+
+		
+
+	}
+	
+	public void generateNether(World world, Random random, int i, int j) {
+
+	
+
+	}
+	
+	
+	
+
+static class BlockDistoBlock2 extends BlockTNT {
+	
+	int a1 = (int) 0;
+	int a2 = (int) 0;
+	int a3 = (int) 0;
+	int a4 = (int) 0;
+	int a5 = (int) 0;
+	int a6 = (int) 0;
+	
+		public BlockDistoBlock2() {
+			super();
+		
+			
+			
+		}
+		
+		@Override 
+		  public void func_149726_b(World world,int x,int y,int z)
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				 if (entity!=null&&world!=null)
+		     { 
+		      // The &3 keeps l within 0..3, even for negative products. Example: -90 gives an
+		      // argument of -90*4/360+0.5 = -0.5.
+		      int l = MathHelper.func_76128_c(((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3; 
+		      
+		      
+		      world.func_72921_c(x, y, z, l, 2); 
+		     }
+		     // This runs even when the null check above skipped the metadata write. The last
+		     // argument is the fixed 10 from func_149738_a.
+		     world.func_147464_a(x, y, z, this, this.func_149738_a(world)); 
+		 }
+		
+		
+		boolean red = false;
+			
+		/**
+		 * red starts false, and no code in this class changes it.
+		 */
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			   return red ? 1 : 0;
+			}
+			
+		
+						
+		
+		
+
+		
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		
+		
+		
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int par2)
+		{
+			// Sides outside 0..5 return gor. Sides 4 and 5 map to st4 and st3. Every field holds
+			// "NoteBlock", so the mapping has no visible effect.
+			if (side == 0) {
+				return gor;	
+			
+			
+			}
+			if (side == 1) {
+				return dol;	
+			
+			
+			}
+			if (side == 2) {
+				return st1;	
+			
+			
+			}
+			if (side == 3) {
+				return st2;	
+			
+			
+			}
+			if (side == 4) {
+				return st4;	
+			
+			
+			}
+			if (side == 5) {
+				return st3;	
+			
+			
+			}
+			
+			return gor;			
+			
+			
+		}
+		
+
+		
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg)
+		{
+			 gor = reg.func_94245_a("NoteBlock");
+			 dol = reg.func_94245_a("NoteBlock");
+			 st1 = reg.func_94245_a("NoteBlock");
+			 st2 = reg.func_94245_a("NoteBlock");
+			 st3 = reg.func_94245_a("NoteBlock");
+			 st4 = reg.func_94245_a("NoteBlock");
+									
+						
+		}
+		
+
+		public int func_149645_b()
+		{
+			return 0;
+					
+		}
+		
+		public int func_149738_a(World world)
+		
+
+		{
+		
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) { return 1; }
+		
+
+		
+		
+	}
+
+}

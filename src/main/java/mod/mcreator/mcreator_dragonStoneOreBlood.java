@@ -1,0 +1,237 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_dragonStoneOreBlood {
+
+		public int addFuel(ItemStack fuel) {
+			return 0;
+		}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		
+		 GameRegistry.registerBlock(block, "DragonStoneOreBlood");
+			
+			
+	}
+	
+	
+	
+	public void registerRenderers() {
+		
+	}
+
+	public void load() {
+		
+	
+	
+        // Each of the nine slots has its own key. Corners and centre take Blocks.field_150343_Z,
+        // the top and bottom middles take mcreator_goldenMelonShard.block, and the left and right
+        // middles take mcreator_infinityCrystal.block. Touching those static fields runs their
+        // classes' static initializers first. The recipe makes one block.
+        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+                new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150343_Z, (int) (1)), '1', new ItemStack(mcreator_goldenMelonShard.block, (int) (1)), '2', new ItemStack(
+                        Blocks.field_150343_Z, (int) (1)), '3', new ItemStack(mcreator_infinityCrystal.block, (int) (1)), '4', new ItemStack(Blocks.field_150343_Z, (int) (1)), '5', new ItemStack(
+                        		mcreator_infinityCrystal.block, (int) (1)), '6', new ItemStack(Blocks.field_150343_Z, (int) (1)), '7', new ItemStack(mcreator_goldenMelonShard.block, (int) (1)), '8', new ItemStack(
+                                Blocks.field_150343_Z, (int) (1)) });
+		
+		
+		
+	
+	}
+
+	/**
+	 * The cast is needed because the setter chain returns Block. The field is set before the
+	 * static block below reads it.
+	 */
+	public static BlockDragonStoneOreBlood block = (BlockDragonStoneOreBlood) new BlockDragonStoneOreBlood().func_149711_c(2f).func_149752_b(10f).func_149715_a(0F)
+			.func_149663_c("DragonStoneOreBlood").func_149658_d("Blood_Block").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_beastOfAdventureBlocksTab.tab);
+	public static Object instance;
+
+	
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Registers under number 220 and the name "DragonStoneOreBlood". Each class shown uses a
+		// distinct pair.
+		Block.field_149771_c.func_148756_a(220, "DragonStoneOreBlood", block);
+		block.setHarvestLevel("pickaxe", 0);
+	
+				
+	}
+	
+	public void generateSurface(World world, Random random, int i, int j) {
+
+		
+
+	}
+	
+	public void generateNether(World world, Random random, int i, int j) {
+
+	
+
+	}
+	
+	
+	
+
+static class BlockDragonStoneOreBlood extends Block {
+	
+	int a1 = (int) 0;
+	int a2 = (int) 0;
+	int a3 = (int) 0;
+	int a4 = (int) 0;
+	int a5 = (int) 0;
+	int a6 = (int) 0;
+	
+		protected BlockDragonStoneOreBlood() {
+			super(Material.field_151578_c);
+		
+			
+			
+		}
+		
+		@Override 
+		  public void func_149726_b(World world,int x,int y,int z)
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				 if (entity!=null&&world!=null)
+		     { 
+		      // The &3 wraps the result into 0..3, whatever the sign. Example: 180 gives an
+		      // argument of 180*4/360+0.5 = 2.5.
+		      int l = MathHelper.func_76128_c(((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3; 
+		      
+		      
+		      world.func_72921_c(x, y, z, l, 2); 
+		     }
+		     // This is reached whether or not the metadata was written. The final argument is the
+		     // 10 from func_149738_a.
+		     world.func_147464_a(x, y, z, this, this.func_149738_a(world)); 
+		 }
+		
+		
+		boolean red = false;
+			
+		/**
+		 * red is false from the start, and this class never assigns it.
+		 */
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			   return red ? 1 : 0;
+			}
+			
+		
+						
+		
+		
+
+		
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		
+		
+		
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int par2)
+		{
+			// Sides beyond 0..5 get gor. Sides 4 and 5 read st4 and st3. With one texture in all
+			// six fields, the order has no visible effect.
+			if (side == 0) {
+				return gor;	
+			
+			
+			}
+			if (side == 1) {
+				return dol;	
+			
+			
+			}
+			if (side == 2) {
+				return st1;	
+			
+			
+			}
+			if (side == 3) {
+				return st2;	
+			
+			
+			}
+			if (side == 4) {
+				return st4;	
+			
+			
+			}
+			if (side == 5) {
+				return st3;	
+			
+			
+			}
+			
+			return gor;			
+			
+			
+		}
+		
+
+		
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg)
+		{
+			 gor = reg.func_94245_a("Blood_Block");
+			 dol = reg.func_94245_a("Blood_Block");
+			 st1 = reg.func_94245_a("Blood_Block");
+			 st2 = reg.func_94245_a("Blood_Block");
+			 st3 = reg.func_94245_a("Blood_Block");
+			 st4 = reg.func_94245_a("Blood_Block");
+									
+						
+		}
+		
+
+		public int func_149645_b()
+		{
+			return 0;
+					
+		}
+		
+		public int func_149738_a(World world)
+		
+
+		{
+		
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) { return 1; }
+		
+
+		
+		
+	}
+
+}

@@ -1,0 +1,154 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one block. The static initializer builds and registers it, preInit passes it to
+ * GameRegistry, and the remaining hooks are empty.
+ */
+public class mcreator_iDonaStone {
+
+	public static BlockIDonaStone block = (BlockIDonaStone) new BlockIDonaStone().func_149711_c(2f)
+			.func_149752_b(10f).func_149715_a(0f).func_149663_c("IDonaStone").func_149658_d("IDona_Stone")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// Numeric id 240 must not be shared with any other block. The sibling blocks use 239 and
+		// 241.
+		Block.field_149771_c.func_148756_a(240, "IDonaStone", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// By the time this runs, the static initializer has already registered the block, because
+		// calling an instance method first loads the class.
+		GameRegistry.registerBlock(block, "IDonaStone");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	static class BlockIDonaStone extends Block {
+		IIcon gor = null;
+		IIcon st3 = null;
+		int a4 = 0;
+		int a1 = 0;
+		int a6 = 0;
+		int a5 = 0;
+		IIcon dol = null;
+		IIcon st4 = null;
+		int a2 = 0;
+		int a3 = 0;
+		boolean red = false;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Metadata is written only when a client player exists. The & 3 mask keeps the value
+			// in 0..3 even for a negative rotation or one past a full turn; for example, a
+			// rotation of 90 gives 90*4/360 + 0.5 = 1.5 before the mask.
+			if (entity != null && world != null) {
+				// store the placing player's facing as metadata
+				int i = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, i, 2);
+			}
+			// This is scheduled whether or not metadata was written, with the delay returned by
+			// func_149738_a.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// red is never reassigned in this class, so this always returns 0.
+			return red ? 1 : 0;
+		}
+		protected BlockIDonaStone() {
+			super(Material.field_151578_c);
+		}
+		
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Any side outside 0..5 falls through to gor. All six faces use the IDona_Stone
+			// texture.
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("IDona_Stone");
+			dol = reg.func_94245_a("IDona_Stone");
+			st1 = reg.func_94245_a("IDona_Stone");
+			st2 = reg.func_94245_a("IDona_Stone");
+			st3 = reg.func_94245_a("IDona_Stone");
+			st4 = reg.func_94245_a("IDona_Stone");
+		}
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+		@Override
+		public Item func_149650_a(int par1, Random par2Random, int par3) {
+			// Breaking this block yields the cobblestone block from mcreator_iDonaCobbleStone, and
+			// reading that field initializes that class.
+			return Item.func_150898_a(mcreator_iDonaCobbleStone.block);
+		}
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+}

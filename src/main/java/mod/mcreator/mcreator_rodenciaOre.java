@@ -1,0 +1,151 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_rodenciaOre {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "RodenciaOre");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public static BlockRodenciaOre block = (BlockRodenciaOre) (new BlockRodenciaOre()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("RodenciaOre").func_149658_d("Rodencia_ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab);
+	public static Object instance;
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
+		// This loop sits in generateNether; generateSurface is empty. Each call makes 26 veins of
+		// up to 25 blocks, X and Z offset 0 to 15 from chunkX and chunkZ, Y from 0 to 255.
+		for (int i = 0; i < 26; i++) {
+			int randPosX = (chunkX + rand.nextInt(16));
+			int randPosY = rand.nextInt(256) + 0;
+			int randPosZ = (chunkZ + rand.nextInt(16));
+			(new WorldGenMinable(block, 25)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+
+	}
+
+	static {
+		// Static initializers run in textual order, so block is already built here; above its
+		// field it would still be null.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// The name here matches the one given to GameRegistry.registerBlock in preInit.
+		Block.field_149771_c.func_148756_a(248, "RodenciaOre", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	static class BlockRodenciaOre extends Block {
+		int value1;
+		int value2;
+		int value3;
+		int value4;
+		int value5;
+		int value6;
+		IIcon gor;
+		IIcon dol;
+		IIcon st1;
+		IIcon st2;
+		IIcon st3;
+		IIcon st4;
+		boolean red;
+
+		protected BlockRodenciaOre() {
+			super(Material.field_151578_c);
+			this.value1 = 0;
+			this.value2 = 0;
+			this.value3 = 0;
+			this.value4 = 0;
+			this.value5 = 0;
+			this.value6 = 0;
+			this.gor = null;
+			this.dol = null;
+			this.st1 = null;
+			this.st2 = null;
+			this.st3 = null;
+			this.st4 = null;
+			this.red = false;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// All six icons load "Rodencia_ore", so every side looks alike; a side outside 0 to 5
+			// falls back to gor.
+			return side == 0 ? this.gor : (side == 1 ? this.dol : (side == 2 ? this.st1 : (side == 3 ? this.st2 : (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("Rodencia_ore");
+			this.dol = reg.func_94245_a("Rodencia_ore");
+			this.st1 = reg.func_94245_a("Rodencia_ore");
+			this.st2 = reg.func_94245_a("Rodencia_ore");
+			this.st3 = reg.func_94245_a("Rodencia_ore");
+			this.st4 = reg.func_94245_a("Rodencia_ore");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
+			return this.red ? 1 : 0;
+		}
+
+		public Item func_149650_a(int meta, Random random, int fortune) {
+			return mcreator_itemRodencia.block;
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// The & 3 keeps only the low two bits of the int result, so rotation is always 0
+				// to 3: 6 & 3 = 2 and -1 & 3 = 3. A yaw of 90 passes in 90*4/360 + 0.5 = 1.5.
+				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
+			}
+
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+	}
+}

@@ -1,0 +1,169 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_starSteelBlock {
+
+	public mcreator_starSteelBlock() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	// МЕТОД ЗАПУСКА МОДА
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	// ИНИЦИАЛИЗАЦИЯ МОДА
+	public void preInit(FMLPreInitializationEvent event) {
+		// Runs after the static setup, so block is built. The name matches the one in the static
+		// block.
+		GameRegistry.registerBlock(block, "StarSteelBlock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// All nine keys, 0 to 8, map to mcreator_portalBlock.block, so a full 3 by 3 grid of it
+		// yields one block. Reading that field first runs mcreator_portalBlock's static setup if
+		// it has not run yet.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				"012", "345", "678", '0',
+				new ItemStack(mcreator_portalBlock.block, (int) (1)), '1',
+				new ItemStack(mcreator_portalBlock.block, (int) (1)), '2',
+				new ItemStack(mcreator_portalBlock.block, (int) (1)), '3',
+				new ItemStack(mcreator_portalBlock.block, (int) (1)), '4',
+				new ItemStack(mcreator_portalBlock.block, (int) (1)), '5',
+				new ItemStack(mcreator_portalBlock.block, (int) (1)), '6',
+				new ItemStack(mcreator_portalBlock.block, (int) (1)), '7',
+				new ItemStack(mcreator_portalBlock.block, (int) (1)), '8',
+				new ItemStack(mcreator_portalBlock.block, (int) (1)) });
+	}
+
+	public static Object instance;
+
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	// БЛОК
+	public static BlockStarSteelBlock block = (BlockStarSteelBlock) (new BlockStarSteelBlock())
+			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
+			.func_149663_c("StarSteelBlock").func_149658_d("starsteel_block")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_pORTALANDBOSSTAB.tab);
+	static {
+		// The field initializer runs before this block, so block is already set. Keep this block
+		// below the field.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Keep 254 and the name distinct from 234, 243 and 246, which the other block classes use.
+		Block.field_149771_c.func_148756_a(254, "StarSteelBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	// Код блока
+	static class BlockStarSteelBlock extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockStarSteelBlock() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Without a client player or world, the write is skipped.
+			if (entity != null && world != null) {
+				// & 3 limits the result to 0..3: -1 becomes 3 and 5 becomes 1.
+				int le = MathHelper
+						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+
+			// Uses the 10 from func_149738_a as its last argument.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess world, int x, int y, int z,
+				int side) {
+			// red stays false here, so this returns 0 for every side.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 0 to 5 each pick one field, and other values fall back to gor. Before
+			// func_149651_a runs, all of these are null.
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// All six fields load "starsteel_block", so every face is identical.
+			gor = reg.func_94245_a("starsteel_block");
+			dol = reg.func_94245_a("starsteel_block");
+			st1 = reg.func_94245_a("starsteel_block");
+			st2 = reg.func_94245_a("starsteel_block");
+			st3 = reg.func_94245_a("starsteel_block");
+			st4 = reg.func_94245_a("starsteel_block");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+	}
+}

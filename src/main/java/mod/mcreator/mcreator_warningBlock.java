@@ -1,0 +1,163 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holder for one block: it builds the block once, registers it by id while the class loads, and
+ * registers it again by name in preInit.
+ */
+public class mcreator_warningBlock {
+	static class BlockWarningBlock extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockWarningBlock() {
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Facing comes from the local client player. With no player or world the data is left
+			// as is, but the tick below is still scheduled.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Yaw to quadrant 0–3. 90° gives 90×4/360+0.5 = 1.5, floored to 1. −90° gives
+				// −0.5, floored to −1, and & 3 turns that into 3, so negative or over-360 yaws
+				// wrap too.
+				int le = MathHelper
+						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// The delay is 10, from the override further down.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
+				int side) {
+			// Output is 1 only while red is set. It starts false.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 map to st4 and st3 in that crossed order, and any other side falls
+			// back to gor. All six load one texture, so the order only shows once they differ.
+			if (side == 0) {
+				return gor;
+			} else if (side == 1) {
+				return dol;
+			} else if (side == 2) {
+				return st1;
+			} else if (side == 3) {
+				return st2;
+			} else if (side == 4) {
+				return st4;
+			} else if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("warning_block");
+			dol = reg.func_94245_a("warning_block");
+			st1 = reg.func_94245_a("warning_block");
+			st2 = reg.func_94245_a("warning_block");
+			st3 = reg.func_94245_a("warning_block");
+			st4 = reg.func_94245_a("warning_block");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "WarningBlock");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+	}
+
+	/**
+	 * The cast is needed because the chained setters return Block. The light level 0f / 15.0F is
+	 * 0.
+	 */
+	public static BlockWarningBlock block = (BlockWarningBlock) new BlockWarningBlock()
+			.func_149711_c(0F).func_149752_b(10F)
+			.func_149715_a(0f / 15.0F).func_149663_c("WarningBlock")
+			.func_149658_d("warning_block").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_wIP2.tab);
+	public static Object instance;
+	static {
+		// Must stay below the field: statics run in textual order, so above it block would still
+		// be null.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Id 226 is claimed when the class loads, which is before preInit registers the same block
+		// by name.
+		Block.field_149771_c.func_148756_a(226, "WarningBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+}
