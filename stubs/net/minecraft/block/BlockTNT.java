@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10, not the real game: only what this mod calls.
+// TNT: exploding is the game's behaviour and is not rebuilt here.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockTNT extends Block {
+	public BlockTNT() {
+		super(Material.field_151578_c);
+	}
+}
