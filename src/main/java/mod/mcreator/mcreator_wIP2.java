@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class mcreator_wIP2 {
+	public static CreativeTabs tab = new CreativeTabs("wIP2") {
+		public Item func_78016_d() {
+			return Item.func_150898_a(mcreator_warningBlock.block);
+		}
+	};
+}
