@@ -48,12 +48,12 @@ public class mcreator_rodenciaOre {
 
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 		// This loop sits in generateNether; generateSurface is empty. Each call makes 26 veins of
-		// up to 25 blocks, X and Z offset 0 to 15 from chunkX and chunkZ, Y from 0 to 255.
+		// up to 25 blocks in netherrack, X and Z offset 0 to 15 from chunkX and chunkZ, Y from 0 to 255.
 		for (int i = 0; i < 26; i++) {
 			int randPosX = (chunkX + rand.nextInt(16));
 			int randPosY = rand.nextInt(256) + 0;
 			int randPosZ = (chunkZ + rand.nextInt(16));
-			(new WorldGenMinable(block, 25)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 25, net.minecraft.init.Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 
 	}
