@@ -26,11 +26,16 @@ public class GameRegistry {
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 
-	/** Takes the block that the mod's static block put in the block registry under this name, and gives it its item. */
+	/** Adds the block under a free id, or takes it where the mod's static block already added it under this name; then gives it its item. */
 	public static Block registerBlock(Block block, String name) {
-		if (Block.field_149771_c.func_82594_a(name) != block)
-			throw new IllegalArgumentException(name + " is not the name of this block in the block registry");
+		Object known = Block.field_149771_c.func_82594_a(name);
+		if (known != null && known != block)
+			throw new IllegalArgumentException(name + " is the name of another block");
 		int id = Block.field_149771_c.func_148757_b(block);
+		if (known == null)
+			for (id = 1; Block.field_149771_c.func_148754_a(id) != null;)
+				id++;
+		Block.field_149771_c.func_148756_a(id, name, block);
 		Item.field_150901_e.func_148756_a(id, name, new ItemBlock(block));
 		blocks.add(block);
 		return block;
