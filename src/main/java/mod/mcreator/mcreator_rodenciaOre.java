@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -53,7 +54,7 @@ public class mcreator_rodenciaOre {
 			int randPosX = (chunkX + rand.nextInt(16));
 			int randPosY = rand.nextInt(256) + 0;
 			int randPosZ = (chunkZ + rand.nextInt(16));
-			(new WorldGenMinable(block, 25, net.minecraft.init.Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 25, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 
 	}
