@@ -6,9 +6,11 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -106,6 +108,15 @@ public class Block {
 
 	/** Called by the world when this block is set. */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** Called by ItemBlock after this block is set where a player or other entity placed it. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+	}
+
+	/** Forge's rule, with no tools in the stand-in: a bare hand harvests only a block whose material needs no tool. */
+	public boolean canHarvestBlock(EntityPlayer player, int meta) {
+		return material.func_76229_l();
 	}
 
 	public int func_149738_a(World world) {

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -84,8 +83,7 @@ public class mcreator_andersiteStone {
                 }
 		
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// A value of 100 gives 100*4/360 + 0.5 = 1.61, which floors to 1. A value of -90
 				// gives -0.5, which floors to -1, and & 3 turns that into 3. The result is always
@@ -93,7 +91,11 @@ public class mcreator_andersiteStone {
 				int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		                world.func_72921_c(i, j, k, direction, 2);
 			}
-			// Scheduling runs whether or not the branch above ran. The delay is the 10 returned by
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			// Scheduling runs for every block added, placed or generated. The delay is the 10 returned by
 			// func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
@@ -79,15 +79,18 @@ public class mcreator_beastBossBlockSpawn {
                 }
 		
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// A value of 100 gives 1.61, which floors to 1. A value of -90 floors to -1, and &
 				// 3 turns that into 3. The metadata is always 0 to 3.
 				int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		                world.func_72921_c(i, j, k, direction, 2);
 			}
-			// A tick is scheduled 10 later whether or not the metadata branch ran.
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			// A tick is scheduled 10 later for every block added, placed or generated.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		
@@ -116,9 +119,9 @@ public class mcreator_beastBossBlockSpawn {
 		@Override
 		public boolean func_149727_a(World par1World, int i, int j, int k, EntityPlayer entity, int par6, float par7, float par8, float par9) {
 			// Looks up the entity by the name registered in mcreator_beastBoss. The result is null
-			// when that name is not registered, and then nothing spawns.
+			// when that name is not registered, and then nothing spawns. Only the server spawns it.
 			Entity sentity = EntityList.func_75620_a("beastBoss", par1World);
-	       		if (sentity != null) {
+	       		if (sentity != null && !par1World.field_72995_K) {
 	       			// Placed at the block's integer corner coordinates with a random heading from
 	       			// 0 up to 360. The later cast to EntityLiving holds because EntitybeastBoss
 	       			// extends EntityMob.

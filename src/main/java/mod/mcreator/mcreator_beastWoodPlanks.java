@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -99,8 +98,7 @@ public class mcreator_beastWoodPlanks {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 			if (entity != null && world != null) {
 				// store the player's facing as metadata
 				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
@@ -108,8 +106,10 @@ public class mcreator_beastWoodPlanks {
 				// of 100 gives 100*4/360+0.5, about 1.61, before the call.
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
 
-			// This scheduling runs whether or not a player was found. The delay is whatever
+		public void func_149726_b(World world, int x, int y, int z){
+			// This scheduling runs for every block added, placed or generated. The delay is whatever
 			// func_149738_a returns, currently 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -78,19 +77,21 @@ public class mcreator_blueOrbitalOre {
 		boolean red = false;
 
 		protected BlockBlueOrbitalOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Multiplying by 4/360 turns the value into quarter turns, and adding 0.5 rounds
 				// it. The & 3 keeps the result in 0..3 even when it is negative: -1 & 3 is 3.
 				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			// This runs even when no player is found, so the delay of 10 from func_149738_a is
-			// scheduled either way.
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This runs for every block added, generated veins too, with the delay of 10 from
+			// func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -77,18 +76,20 @@ public class mcreator_copperOre {
 		boolean red = false;
 
 		protected BlockCopperOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Adding 0.5 rounds to the nearest quarter turn, and & 3 keeps negative results in
 				// 0..3. For example, -1 & 3 is 3.
 				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			// This is scheduled even when no player is present, using the delay of 10 returned
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This is scheduled for every block added, generated veins too, using the delay of 10 returned
 			// below.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCommandBlock;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -101,9 +100,8 @@ static class BlockDisto extends BlockCommandBlock {
 		}
 		
 		@Override 
-		  public void func_149726_b(World world,int x,int y,int z)
+		  public void func_149689_a(World world,int x,int y,int z,EntityLivingBase entity,ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				 if (entity!=null&&world!=null)
 		     { 
 		      // The &3 keeps l within 0..3, even when the product is negative. Example: 90 gives
@@ -113,7 +111,12 @@ static class BlockDisto extends BlockCommandBlock {
 		      
 		      world.func_72921_c(x, y, z, l, 2); 
 		     }
-		     // This runs whether or not the metadata write above happened. Its last argument comes
+		}
+
+		@Override
+		  public void func_149726_b(World world,int x,int y,int z)
+		{
+		     // This runs for every block added, placed or not. Its last argument comes
 		     // from func_149738_a, which currently returns 10.
 		     world.func_147464_a(x, y, z, this, this.func_149738_a(world)); 
 		 }

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockTNT;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -118,9 +117,8 @@ static class BlockDistoBlock2 extends BlockTNT {
 		}
 		
 		@Override 
-		  public void func_149726_b(World world,int x,int y,int z)
+		  public void func_149689_a(World world,int x,int y,int z,EntityLivingBase entity,ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				 if (entity!=null&&world!=null)
 		     { 
 		      // The &3 keeps l within 0..3, even for negative products. Example: -90 gives an
@@ -130,7 +128,12 @@ static class BlockDistoBlock2 extends BlockTNT {
 		      
 		      world.func_72921_c(x, y, z, l, 2); 
 		     }
-		     // This runs even when the null check above skipped the metadata write. The last
+		}
+
+		@Override
+		  public void func_149726_b(World world,int x,int y,int z)
+		{
+		     // This runs for every block added, placed or not. The last
 		     // argument is the fixed 10 from func_149738_a.
 		     world.func_147464_a(x, y, z, this, this.func_149738_a(world)); 
 		 }

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -114,9 +113,8 @@ static class BlockDragonStoneOreBlood extends Block {
 		}
 		
 		@Override 
-		  public void func_149726_b(World world,int x,int y,int z)
+		  public void func_149689_a(World world,int x,int y,int z,EntityLivingBase entity,ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				 if (entity!=null&&world!=null)
 		     { 
 		      // The &3 wraps the result into 0..3, whatever the sign. Example: 180 gives an
@@ -126,7 +124,12 @@ static class BlockDragonStoneOreBlood extends Block {
 		      
 		      world.func_72921_c(x, y, z, l, 2); 
 		     }
-		     // This is reached whether or not the metadata was written. The final argument is the
+		}
+
+		@Override
+		  public void func_149726_b(World world,int x,int y,int z)
+		{
+		     // This is reached for every block added, placed or not. The final argument is the
 		     // 10 from func_149738_a.
 		     world.func_147464_a(x, y, z, this, this.func_149738_a(world)); 
 		 }

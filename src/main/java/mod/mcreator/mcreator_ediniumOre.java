@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -104,16 +103,15 @@ static class BlockEdiniumOre extends Block {
 	int a6 = (int) 0;
 	
 		protected BlockEdiniumOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		
 			
 			
 		}
 		
 		@Override 
-		  public void func_149726_b(World world,int x,int y,int z)
+		  public void func_149689_a(World world,int x,int y,int z,EntityLivingBase entity,ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				 if (entity!=null&&world!=null)
 		     { 
 		      // The &3 limits l to 0..3, also for negative products. Example: 270 gives an
@@ -123,7 +121,12 @@ static class BlockEdiniumOre extends Block {
 		      
 		      world.func_72921_c(x, y, z, l, 2); 
 		     }
-		     // This runs even if the metadata write was skipped. The last argument is
+		}
+
+		@Override
+		  public void func_149726_b(World world,int x,int y,int z)
+		{
+		     // This runs for every block added, generated veins too. The last argument is
 		     // func_149738_a's fixed 10.
 		     world.func_147464_a(x, y, z, this, this.func_149738_a(world)); 
 		 }

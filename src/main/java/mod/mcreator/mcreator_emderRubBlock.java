@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -109,9 +108,8 @@ static class BlockEmderRubBlock extends Block {
 		}
 		
 		@Override 
-		  public void func_149726_b(World world,int x,int y,int z)
+		  public void func_149689_a(World world,int x,int y,int z,EntityLivingBase entity,ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				 if (entity!=null&&world!=null)
 		     { 
 		      // The &3 keeps l in 0..3, whatever the sign of the product. Example: 45 gives an
@@ -121,7 +119,12 @@ static class BlockEmderRubBlock extends Block {
 		      
 		      world.func_72921_c(x, y, z, l, 2); 
 		     }
-		     // This runs whether or not the null check allowed the metadata write. The last
+		}
+
+		@Override
+		  public void func_149726_b(World world,int x,int y,int z)
+		{
+		     // This runs for every block added, placed or not. The last
 		     // argument is the 10 from func_149738_a.
 		     world.func_147464_a(x, y, z, this, this.func_149738_a(world)); 
 		 }

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -94,14 +93,16 @@ public class mcreator_goldenMelon {
 			super(Material.field_151578_c);
 		}
 
-	    public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
+	    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent, ItemStack stack) {
 			if (ent != null && world != null) {
 				// store the placing player's facing as metadata
 				int facing = MathHelper.func_76128_c(ent.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
-		// This runs for every placement, with or without a player, and passes the 10 from
+	    }
+
+	    public void func_149726_b(World world, int x, int y, int z) {
+		// This runs for every block added, placed or not, and passes the 10 from
 		// func_149738_a.
 		world.func_147464_a(x, y, z, this, func_149738_a(world));
 }

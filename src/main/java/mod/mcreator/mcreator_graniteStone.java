@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -92,16 +91,18 @@ public class mcreator_graniteStone {
 		}
 
 	    /**
-	     * Only the metadata write depends on the player. The scheduling call below always runs and
-	     * passes 10.
+	     * Only the metadata write depends on the placer. The scheduling call below runs for every
+	     * block added and passes 10.
 	     */
-	    public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
+	    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent, ItemStack stack) {
 			if (ent != null && world != null) {
 				// store the placing player's facing as metadata
 				int facing = MathHelper.func_76128_c(ent.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
+	    }
+
+	    public void func_149726_b(World world, int x, int y, int z) {
 		world.func_147464_a(x, y, z, this, func_149738_a(world));
 }
 	    /**

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -88,20 +87,22 @@ public class mcreator_greenOrbitalCrystalOre {
 		IIcon westIcon = null;
 	    boolean red = false;
 		protected BlockGreenOrbitalCrystalOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 	    /**
-	     * Only the metadata write depends on the player and world. The scheduling call below runs
-	     * on every placement and passes 10.
+	     * Only the metadata write depends on the placer and world. The scheduling call below runs
+	     * for every block added, generated veins too, and passes 10.
 	     */
-	    public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
+	    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent, ItemStack stack) {
 			if (ent != null && world != null) {
 				// store the placing player's facing as metadata
 				int facing = MathHelper.func_76128_c(ent.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
+	    }
+
+	    public void func_149726_b(World world, int x, int y, int z) {
 		world.func_147464_a(x, y, z, this, func_149738_a(world));
 }
 	    /**

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -79,9 +78,8 @@ public class mcreator_iDonaCobbleStone {
 		IIcon st1 = null;
 		IIcon st2 = null;
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Metadata is written only when a client player exists. The & 3 mask keeps the value
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Metadata is written only when a player places the block. The & 3 mask keeps the value
 			// in 0..3 even for a negative rotation or one past a full turn; for example, a
 			// rotation of 90 gives 90*4/360 + 0.5 = 1.5 before the mask.
 			if (entity != null && world != null) {
@@ -89,7 +87,11 @@ public class mcreator_iDonaCobbleStone {
 				int i = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, i, 2);
 			}
-			// This is scheduled whether or not metadata was written. The delay comes from
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This is scheduled for every block added, placed or not. The delay comes from
 			// func_149738_a, so changing that return value changes this call.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

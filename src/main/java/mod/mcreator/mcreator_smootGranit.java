@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -91,10 +90,9 @@ public class mcreator_smootGranit {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// If there is no client player, nothing is written, and only the scheduling call below
-			// runs.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The placer's facing is written; a block added any other way only gets the scheduling
+			// call below.
 			if (entity != null && world != null) {
 				// & 3 folds any whole result into 0..3, so a negative yaw still gives a valid
 				// value. For example, -1 becomes 3 and 4 becomes 0.
@@ -102,7 +100,9 @@ public class mcreator_smootGranit {
 						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
 
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The last argument comes from func_149738_a, so changing its 10 changes this call
 			// too.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -43,10 +42,9 @@ public class mcreator_warningBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Facing comes from the local client player. With no player or world the data is left
-			// as is, but the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Facing comes from the player who placed the block. A block added any other way keeps
+			// its data, but the tick below is still scheduled.
 			if (entity != null && world != null) {
 				// Yaw to quadrant 0–3. 90° gives 90×4/360+0.5 = 1.5, floored to 1. −90° gives
 				// −0.5, floored to −1, and & 3 turns that into 3, so negative or over-360 yaws
@@ -55,6 +53,10 @@ public class mcreator_warningBlock {
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay is 10, from the override further down.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

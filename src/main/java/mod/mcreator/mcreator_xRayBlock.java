@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -45,10 +44,9 @@ public class mcreator_xRayBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Facing comes from the local client player. With no player or world the data is left
-			// as is, but the tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Facing comes from the player who placed the block. A block added any other way keeps
+			// its data, but the tick is still scheduled.
 			if (entity != null && world != null) {
 				// Yaw 180° gives 180×4/360+0.5 = 2.5, floored to 2. −90° floors to −1, and & 3
 				// makes it 3.
@@ -56,6 +54,10 @@ public class mcreator_xRayBlock {
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay is 10, from the override below.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,9 +10,9 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -23,37 +24,35 @@ public class BlockTest extends LoadedMod {
 	}
 
 	@Test
-	public void everyModBlockFacesThePlayerAndSchedulesItsUpdate() {
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-		float yaw = player.field_70177_z;
+	public void everyModBlockFacesThePlayerWhoPlacesItAndSchedulesItsUpdate() {
 		World world = new World(2L, 0);
+		EntityPlayer player = new EntityPlayer(world);
 		float[] yaws = { 0.0F, 90.0F, 180.0F, -90.0F };
-		try {
-			for (Block block : GameRegistry.blocks)
-				for (int facing = 0; facing < 4; facing++) {
-					player.field_70177_z = yaws[facing];
-					world.func_147465_d(facing, 80, 0, block, 0, 2);
-					assertEquals(block + " facing yaw " + yaws[facing], facing, world.func_72805_g(facing, 80, 0));
-					assertSame(block, lastUpdate(world).block);
-					assertEquals(10, lastUpdate(world).delay);
-				}
-		} finally {
-			player.field_70177_z = yaw;
-		}
+		for (Block block : GameRegistry.blocks)
+			for (int facing = 0; facing < 4; facing++) {
+				player.field_70177_z = yaws[facing];
+				assertTrue(((ItemBlock) Item.func_150898_a(block)).placeBlockAt(new ItemStack(block), player, world, facing, 80, 0, 1, 0.5F, 1.0F, 0.5F, 0));
+				assertEquals(block + " facing yaw " + yaws[facing], facing, world.func_72805_g(facing, 80, 0));
+				assertSame(block, lastUpdate(world).block);
+				assertEquals(10, lastUpdate(world).delay);
+			}
 	}
 
 	@Test
-	public void withNoPlayerTheMetadataStaysButTheUpdateIsScheduled() {
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+	public void aBlockAddedWithoutAPlacerKeepsItsMetadataButSchedulesItsUpdate() {
 		World world = new World(2L, 0);
-		try {
-			Minecraft.func_71410_x().field_71439_g = null;
-			world.func_147465_d(0, 80, 0, mcreator_steel.block, 0, 2);
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = player;
-		}
-		assertEquals(0, world.func_72805_g(0, 80, 0));
+		world.func_147465_d(0, 80, 0, mcreator_steel.block, 2, 2);
+		assertEquals(2, world.func_72805_g(0, 80, 0));
 		assertEquals(10, lastUpdate(world).delay);
+	}
+
+	@Test
+	public void oresThatNeedABetterPickaxeDropNothingForABareHand() {
+		EntityPlayer player = new EntityPlayer(new World(2L, 0));
+		for (Block ore : new Block[] { mcreator_copperOre.block, mcreator_blueOrbitalOre.block, mcreator_greenOrbitalCrystalOre.block,
+				mcreator_ediniumOre.block, mcreator_uraniumOre.block })
+			assertFalse(ore + " by hand", ore.canHarvestBlock(player, 0));
+		assertTrue(mcreator_andersiteStone.block.canHarvestBlock(player, 0));
 	}
 
 	@Test
@@ -79,6 +78,10 @@ public class BlockTest extends LoadedMod {
 		EntityPlayer player = new EntityPlayer(world);
 		for (int click = 0; click < 2; click++)
 			assertTrue(mcreator_beastBossBlockSpawn.block.func_149727_a(world, 3, 64, 5, player, 1, 0.5F, 1.0F, 0.5F));
+		World client = new World(4L, 0);
+		client.field_72995_K = true;
+		assertTrue(mcreator_beastBossBlockSpawn.block.func_149727_a(client, 3, 64, 5, new EntityPlayer(client), 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(0, entities(client, mcreator_beastBoss.EntitybeastBoss.class).size());
 		List<mcreator_beastBoss.EntitybeastBoss> bosses = entities(world, mcreator_beastBoss.EntitybeastBoss.class);
 		assertEquals(2, bosses.size());
 		for (mcreator_beastBoss.EntitybeastBoss boss : bosses) {

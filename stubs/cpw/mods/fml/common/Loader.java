@@ -15,8 +15,6 @@ import java.lang.reflect.Modifier;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.world.World;
@@ -56,9 +54,6 @@ public class Loader {
 		fire(new FMLServerStartingEvent(Side.CLIENT));
 		overworld = new World(SEED, 0);
 		nether = new World(SEED, -1);
-		EntityPlayer player = new EntityPlayer(overworld);
-		player.func_70012_b(8.5D, overworld.func_72976_f(8, 8), 8.5D, 0.0F, 0.0F);
-		Minecraft.func_71410_x().field_71439_g = player;
 		for (int chunkX = 0; chunkX < CHUNKS; chunkX++)
 			for (int chunkZ = 0; chunkZ < CHUNKS; chunkZ++) {
 				GameRegistry.generateWorld(chunkX, chunkZ, overworld);
