@@ -39,10 +39,10 @@ public class mcreator_andersiteStone {
 	public static BlockAndersiteStone block = (BlockAndersiteStone) new BlockAndersiteStone().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("AndersiteStone").func_149658_d("stone_andesite").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_minecraft18TabBlocks.tab);
 	public static Object instance;
 	static {
-		((BlockAndersiteStone) block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
         	// The name passed here matches the one given to GameRegistry.registerBlock in preInit.
         	Block.field_149771_c.func_148756_a(231, "AndersiteStone", block);
-		((BlockAndersiteStone) block).setHarvestLevel("pickaxe",0);
+		block.setHarvestLevel("pickaxe",0);
 	}
 	/**
 	 * Makes 10 attempts per call. Each attempt offsets X and Z by 0 to 15 from the given origin,
@@ -88,7 +88,7 @@ public class mcreator_andersiteStone {
 				// A value of 100 gives 100*4/360 + 0.5 = 1.61, which floors to 1. A value of -90
 				// gives -0.5, which floors to -1, and & 3 turns that into 3. The result is always
 				// 0 to 3.
-				int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		                world.func_72921_c(i, j, k, direction, 2);
 			}
 		}

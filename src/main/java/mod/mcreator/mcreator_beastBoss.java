@@ -57,7 +57,7 @@ public class mcreator_beastBoss {
 				super.func_76986_a(entityLiving, d0, d1, d2, f, f1);
 				// Runs after the base draw on every render of a boss, so the boss display follows
 				// whichever instance was drawn most recently.
-				BossStatus.func_82824_a((EntitybeastBoss)(Object)entityLiving, false);
+				BossStatus.func_82824_a((EntitybeastBoss) entityLiving, false);
 			}
 		});
 	}
@@ -75,7 +75,7 @@ public class mcreator_beastBoss {
 		// Tracking range 64, update frequency 1, velocity updates sent.
 		EntityRegistry.registerModEntity(EntitybeastBoss.class, "beastBoss", mobid, instance, 64, 1, true);
 		// Egg colours: primary 16711680 (0xFF0000), secondary 0.
-		EntityList.field_75627_a.put(Integer.valueOf(mobid), new EntityList.EntityEggInfo(mobid, 16711680, 0));
+		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 16711680, 0));
 		// A weight of 0 and a group size of 0 to 0 give the boss an entry in each listed biome but
 		// no share of the weighted natural spawn pick.
 		EntityRegistry.addSpawn(EntitybeastBoss.class, 0, (0), (0), EnumCreatureType.monster, BiomeGenBase.field_76771_b,BiomeGenBase.field_76772_c,BiomeGenBase.field_76769_d,BiomeGenBase.field_76770_e,BiomeGenBase.field_76767_f,BiomeGenBase.field_76768_g,BiomeGenBase.field_76780_h,BiomeGenBase.field_76781_i,BiomeGenBase.field_76776_l,BiomeGenBase.field_76777_m,BiomeGenBase.field_76774_n,BiomeGenBase.field_76775_o,BiomeGenBase.field_76789_p,BiomeGenBase.field_76788_q,BiomeGenBase.field_76787_r,BiomeGenBase.field_76786_s,BiomeGenBase.field_76785_t,BiomeGenBase.field_76784_u,BiomeGenBase.field_76783_v,BiomeGenBase.field_76782_w,BiomeGenBase.field_76792_x,BiomeGenBase.field_150574_L,BiomeGenBase.field_150575_M,BiomeGenBase.field_150576_N,BiomeGenBase.field_150577_O,BiomeGenBase.field_150583_P,BiomeGenBase.field_150582_Q,BiomeGenBase.field_150585_R,BiomeGenBase.field_150584_S,BiomeGenBase.field_150579_T,BiomeGenBase.field_150578_U,BiomeGenBase.field_150581_V,BiomeGenBase.field_150580_W,BiomeGenBase.field_150588_X,BiomeGenBase.field_150587_Y,BiomeGenBase.field_150589_Z,BiomeGenBase.field_150607_aa,BiomeGenBase.field_150608_ab);
@@ -97,11 +97,11 @@ public class mcreator_beastBoss {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)100000000);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100000000);
 			// Only this attribute is checked for presence before being set. The two above are set
 			// without a check.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			}
 		}
 		protected void func_82164_bB() {
@@ -115,7 +115,7 @@ public class mcreator_beastBoss {
 			return false;
 		} 
 		protected void func_70628_a(boolean par1, int par2) {
-			this.func_70099_a(new ItemStack(mcreator_lavaOrbitalCrystalSword.block, (int) (1)), 0.0F);
+			this.func_70099_a(new ItemStack(mcreator_lavaOrbitalCrystalSword.block, 1), 0.0F);
 		}
 		protected String func_70639_aQ() {
 			 return "";
@@ -141,7 +141,7 @@ public class mcreator_beastBoss {
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
 			Entity entity = this;
-			super.func_70069_a((float) par1);
+			super.func_70069_a(par1);
 		}
 		
 		public void onCriticalHit(Entity entity) {

@@ -42,14 +42,14 @@ public class mcreator_beastBossBlockSpawn {
 		// 3x3 grid keyed by digits 0 to 8. Green crystals sit in the top corners, mineQuestGem in
 		// the four edge middles, infinityCrystal in the centre and iceStone in the bottom corners.
 		// The recipe yields one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_greenOrbitalCrystal.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_mineQuestGem.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_greenOrbitalCrystal.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_mineQuestGem.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_infinityCrystal.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_mineQuestGem.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_iceStone.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_mineQuestGem.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_iceStone.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_greenOrbitalCrystal.block, 1), '1', new ItemStack(mcreator_mineQuestGem.block, 1), '2', new ItemStack(mcreator_greenOrbitalCrystal.block, 1), '3', new ItemStack(mcreator_mineQuestGem.block, 1), '4', new ItemStack(mcreator_infinityCrystal.block, 1), '5', new ItemStack(mcreator_mineQuestGem.block, 1), '6', new ItemStack(mcreator_iceStone.block, 1), '7', new ItemStack(mcreator_mineQuestGem.block, 1), '8', new ItemStack(mcreator_iceStone.block, 1)});
 	}
 	public static BlockBeastBossBlockSpawn block = (BlockBeastBossBlockSpawn) new BlockBeastBossBlockSpawn().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("BeastBossBlockSpawn").func_149658_d("BeastBossBlock_Event").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_pORTALANDBOSSTAB.tab);
 	public static Object instance;
 	static {
-		((BlockBeastBossBlockSpawn) block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
         	Block.field_149771_c.func_148756_a(223, "BeastBossBlockSpawn", block);
-		((BlockBeastBossBlockSpawn) block).setHarvestLevel("pickaxe",0);
+		block.setHarvestLevel("pickaxe",0);
 	}
 	public void generateSurface(World world, Random rand, int lab_mcreatorX, int lab_mcreatorZ){
 	}
@@ -83,7 +83,7 @@ public class mcreator_beastBossBlockSpawn {
 			if (entity != null && world != null) {
 				// A value of 100 gives 1.61, which floors to 1. A value of -90 floors to -1, and &
 				// 3 turns that into 3. The metadata is always 0 to 3.
-				int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		                world.func_72921_c(i, j, k, direction, 2);
 			}
 		}
@@ -125,9 +125,9 @@ public class mcreator_beastBossBlockSpawn {
 	       			// Placed at the block's integer corner coordinates with a random heading from
 	       			// 0 up to 360. The later cast to EntityLiving holds because EntitybeastBoss
 	       			// extends EntityMob.
-	       			sentity.func_70012_b((double)i, (double)j, (double)k, par1World.field_73012_v.nextFloat() * 360.0F, 0.0F);
+	       			sentity.func_70012_b(i, j, k, par1World.field_73012_v.nextFloat() * 360.0F, 0.0F);
 	       			par1World.func_72838_d(sentity);
-                                ((EntityLiving)(Object)sentity).func_70642_aH();
+                                ((EntityLiving) sentity).func_70642_aH();
                         }
 			// Returns true whether or not a spawn happened. The block is not removed, so each
 			// activation adds another boss.

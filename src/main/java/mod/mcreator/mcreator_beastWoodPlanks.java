@@ -38,9 +38,9 @@ public class mcreator_beastWoodPlanks {
 	public void load(){
 		// One beast wood block in the centre slot '4' gives one planks block. The pattern's key
 		// maps only '4'.
-		GameRegistry.addRecipe(new ItemStack(mcreator_beastWoodPlanks.block, (int) (1)), new Object[]{ "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_beastWood.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_beastWoodPlanks.block, 1), new Object[]{ "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_beastWood.block, 1) });
 		// Smelting gives one planks block per input and 1.0F experience.
-		GameRegistry.addSmelting(Blocks.field_150453_bW, new ItemStack(mcreator_beastWoodPlanks.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(Blocks.field_150453_bW, new ItemStack(mcreator_beastWoodPlanks.block, 1), 1.0F);
 	}
 
 	/**

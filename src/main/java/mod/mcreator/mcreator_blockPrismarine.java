@@ -38,9 +38,9 @@ public class mcreator_blockPrismarine {
 	public void load() {
 		// Nine mcreator_itemPrismarine, one per grid slot, give nine blocks. Keys 0..8 all map to
 		// the same stack, so every slot must be filled.
-		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_itemPrismarine.block, 1), Character.valueOf('1'), new ItemStack(mcreator_itemPrismarine.block, 1), Character.valueOf('2'),
-				new ItemStack(mcreator_itemPrismarine.block, 1), Character.valueOf('3'), new ItemStack(mcreator_itemPrismarine.block, 1), Character.valueOf('4'), new ItemStack(mcreator_itemPrismarine.block, 1), Character.valueOf('5'),
-				new ItemStack(mcreator_itemPrismarine.block, 1), Character.valueOf('6'), new ItemStack(mcreator_itemPrismarine.block, 1), Character.valueOf('7'), new ItemStack(mcreator_itemPrismarine.block, 1), Character.valueOf('8'),
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_itemPrismarine.block, 1), '1', new ItemStack(mcreator_itemPrismarine.block, 1), '2',
+				new ItemStack(mcreator_itemPrismarine.block, 1), '3', new ItemStack(mcreator_itemPrismarine.block, 1), '4', new ItemStack(mcreator_itemPrismarine.block, 1), '5',
+				new ItemStack(mcreator_itemPrismarine.block, 1), '6', new ItemStack(mcreator_itemPrismarine.block, 1), '7', new ItemStack(mcreator_itemPrismarine.block, 1), '8',
 				new ItemStack(mcreator_itemPrismarine.block, 1) });
 	}
 

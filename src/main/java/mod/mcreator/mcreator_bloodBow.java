@@ -25,8 +25,8 @@ public class mcreator_bloodBow {
 		// X has no key, so the three X slots must stay empty. Slots 1 and 7 take
 		// mcreator_dragonBloodStone, slots 2, 5 and 8 take mcreator_spiralGem, and slot 3 takes
 		// Items.field_151031_f.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "3X5", "X78", Character.valueOf('1'), new ItemStack(mcreator_dragonBloodStone.block, 1), Character.valueOf('2'), new ItemStack(mcreator_spiralGem.block, 1), Character.valueOf('3'),
-				new ItemStack(Items.field_151031_f, 1), Character.valueOf('5'), new ItemStack(mcreator_spiralGem.block, 1), Character.valueOf('7'), new ItemStack(mcreator_dragonBloodStone.block, 1), Character.valueOf('8'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "3X5", "X78", '1', new ItemStack(mcreator_dragonBloodStone.block, 1), '2', new ItemStack(mcreator_spiralGem.block, 1), '3',
+				new ItemStack(Items.field_151031_f, 1), '5', new ItemStack(mcreator_spiralGem.block, 1), '7', new ItemStack(mcreator_dragonBloodStone.block, 1), '8',
 				new ItemStack(mcreator_spiralGem.block, 1) });
 	}
 

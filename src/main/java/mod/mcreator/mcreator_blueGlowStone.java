@@ -40,9 +40,9 @@ public class mcreator_blueGlowStone {
 		// Eight Items.field_151100_aR with damage 4 surround one Blocks.field_150426_aN in the
 		// centre. The damage value is part of the match, so other damage values of that item don't
 		// fit.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('2'),
-				new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('4'), new ItemStack(Blocks.field_150426_aN, 1), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 4),
-				Character.valueOf('6'), new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('8'), new ItemStack(Items.field_151100_aR, 1, 4) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 4), '1', new ItemStack(Items.field_151100_aR, 1, 4), '2',
+				new ItemStack(Items.field_151100_aR, 1, 4), '3', new ItemStack(Items.field_151100_aR, 1, 4), '4', new ItemStack(Blocks.field_150426_aN, 1), '5', new ItemStack(Items.field_151100_aR, 1, 4),
+				'6', new ItemStack(Items.field_151100_aR, 1, 4), '7', new ItemStack(Items.field_151100_aR, 1, 4), '8', new ItemStack(Items.field_151100_aR, 1, 4) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -60,7 +60,7 @@ public class mcreator_cookedMantaSteak {
 			// Applies effect 10 for 1000 ticks (50 seconds at 20 ticks per second) at amplifier
 			// 100.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1000, (int) (100)));
+				entity.func_70690_d(new PotionEffect(10, 1000, 100));
 		}
 
 	}
@@ -74,7 +74,7 @@ public class mcreator_cookedMantaSteak {
 		block = new BlockCustomFood(8, 0.3F, false);
 		// The chained result replaces the field, so the named, textured item is the one that gets
 		// registered below.
-		block = ((BlockCustomFood) block).func_77655_b("CookedMantaSteak")
+		block = block.func_77655_b("CookedMantaSteak")
 				.func_111206_d("cooked_saible_beef");
 		block.func_77625_d(64);
 		// Item id 585 must not clash with any other item registered this way.

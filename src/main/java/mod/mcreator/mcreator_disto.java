@@ -85,12 +85,12 @@ public class mcreator_disto {
 
 static class BlockDisto extends BlockCommandBlock {
 	
-	int a1 = (int) 0;
-	int a2 = (int) 0;
-	int a3 = (int) 0;
-	int a4 = (int) 0;
-	int a5 = (int) 0;
-	int a6 = (int) 0;
+	int a1 = 0;
+	int a2 = 0;
+	int a3 = 0;
+	int a4 = 0;
+	int a5 = 0;
+	int a6 = 0;
 	
 		public BlockDisto() {
 			super();
@@ -106,7 +106,7 @@ static class BlockDisto extends BlockCommandBlock {
 		     { 
 		      // The &3 keeps l within 0..3, even when the product is negative. Example: 90 gives
 		      // an argument of 90*4/360+0.5 = 1.5.
-		      int l = MathHelper.func_76128_c(((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3; 
+		      int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3; 
 		      
 		      
 		      world.func_72921_c(x, y, z, l, 2); 

@@ -50,11 +50,11 @@ public class mcreator_distoBlock2 {
         // and centre) take Blocks.field_150335_W, and odd keys (the edge middles) take
         // mcreator_itemPrismarine.block. Reading that static field runs that class's static
         // initializer first. The recipe makes one block.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-                new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150335_W, (int) (1)), '1', new ItemStack(mcreator_itemPrismarine.block, (int) (1)), '2', new ItemStack(
-                        Blocks.field_150335_W, (int) (1)), '3', new ItemStack(mcreator_itemPrismarine.block, (int) (1)), '4', new ItemStack(Blocks.field_150335_W, (int) (1)), '5', new ItemStack(
-                        		mcreator_itemPrismarine.block, (int) (1)), '6', new ItemStack(Blocks.field_150335_W, (int) (1)), '7', new ItemStack(mcreator_itemPrismarine.block, (int) (1)), '8', new ItemStack(
-                                Blocks.field_150335_W, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1),
+                new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150335_W, 1), '1', new ItemStack(mcreator_itemPrismarine.block, 1), '2', new ItemStack(
+                        Blocks.field_150335_W, 1), '3', new ItemStack(mcreator_itemPrismarine.block, 1), '4', new ItemStack(Blocks.field_150335_W, 1), '5', new ItemStack(
+                        		mcreator_itemPrismarine.block, 1), '6', new ItemStack(Blocks.field_150335_W, 1), '7', new ItemStack(mcreator_itemPrismarine.block, 1), '8', new ItemStack(
+                                Blocks.field_150335_W, 1) });
 		
 		
 		
@@ -102,12 +102,12 @@ public class mcreator_distoBlock2 {
 
 static class BlockDistoBlock2 extends BlockTNT {
 	
-	int a1 = (int) 0;
-	int a2 = (int) 0;
-	int a3 = (int) 0;
-	int a4 = (int) 0;
-	int a5 = (int) 0;
-	int a6 = (int) 0;
+	int a1 = 0;
+	int a2 = 0;
+	int a3 = 0;
+	int a4 = 0;
+	int a5 = 0;
+	int a6 = 0;
 	
 		public BlockDistoBlock2() {
 			super();
@@ -123,7 +123,7 @@ static class BlockDistoBlock2 extends BlockTNT {
 		     { 
 		      // The &3 keeps l within 0..3, even for negative products. Example: -90 gives an
 		      // argument of -90*4/360+0.5 = -0.5.
-		      int l = MathHelper.func_76128_c(((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3; 
+		      int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3; 
 		      
 		      
 		      world.func_72921_c(x, y, z, l, 2); 

@@ -50,11 +50,11 @@ public class mcreator_dragonStoneOreBlood {
         // the top and bottom middles take mcreator_goldenMelonShard.block, and the left and right
         // middles take mcreator_infinityCrystal.block. Touching those static fields runs their
         // classes' static initializers first. The recipe makes one block.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-                new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150343_Z, (int) (1)), '1', new ItemStack(mcreator_goldenMelonShard.block, (int) (1)), '2', new ItemStack(
-                        Blocks.field_150343_Z, (int) (1)), '3', new ItemStack(mcreator_infinityCrystal.block, (int) (1)), '4', new ItemStack(Blocks.field_150343_Z, (int) (1)), '5', new ItemStack(
-                        		mcreator_infinityCrystal.block, (int) (1)), '6', new ItemStack(Blocks.field_150343_Z, (int) (1)), '7', new ItemStack(mcreator_goldenMelonShard.block, (int) (1)), '8', new ItemStack(
-                                Blocks.field_150343_Z, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1),
+                new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150343_Z, 1), '1', new ItemStack(mcreator_goldenMelonShard.block, 1), '2', new ItemStack(
+                        Blocks.field_150343_Z, 1), '3', new ItemStack(mcreator_infinityCrystal.block, 1), '4', new ItemStack(Blocks.field_150343_Z, 1), '5', new ItemStack(
+                        		mcreator_infinityCrystal.block, 1), '6', new ItemStack(Blocks.field_150343_Z, 1), '7', new ItemStack(mcreator_goldenMelonShard.block, 1), '8', new ItemStack(
+                                Blocks.field_150343_Z, 1) });
 		
 		
 		
@@ -98,12 +98,12 @@ public class mcreator_dragonStoneOreBlood {
 
 static class BlockDragonStoneOreBlood extends Block {
 	
-	int a1 = (int) 0;
-	int a2 = (int) 0;
-	int a3 = (int) 0;
-	int a4 = (int) 0;
-	int a5 = (int) 0;
-	int a6 = (int) 0;
+	int a1 = 0;
+	int a2 = 0;
+	int a3 = 0;
+	int a4 = 0;
+	int a5 = 0;
+	int a6 = 0;
 	
 		protected BlockDragonStoneOreBlood() {
 			super(Material.field_151578_c);
@@ -119,7 +119,7 @@ static class BlockDragonStoneOreBlood extends Block {
 		     { 
 		      // The &3 wraps the result into 0..3, whatever the sign. Example: 180 gives an
 		      // argument of 180*4/360+0.5 = 2.5.
-		      int l = MathHelper.func_76128_c(((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3; 
+		      int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3; 
 		      
 		      
 		      world.func_72921_c(x, y, z, l, 2); 

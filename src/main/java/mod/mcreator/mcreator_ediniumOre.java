@@ -95,12 +95,12 @@ public class mcreator_ediniumOre {
 
 static class BlockEdiniumOre extends Block {
 	
-	int a1 = (int) 0;
-	int a2 = (int) 0;
-	int a3 = (int) 0;
-	int a4 = (int) 0;
-	int a5 = (int) 0;
-	int a6 = (int) 0;
+	int a1 = 0;
+	int a2 = 0;
+	int a3 = 0;
+	int a4 = 0;
+	int a5 = 0;
+	int a6 = 0;
 	
 		protected BlockEdiniumOre() {
 			super(Material.field_151576_e);
@@ -116,7 +116,7 @@ static class BlockEdiniumOre extends Block {
 		     { 
 		      // The &3 limits l to 0..3, also for negative products. Example: 270 gives an
 		      // argument of 270*4/360+0.5 = 3.5.
-		      int l = MathHelper.func_76128_c(((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3; 
+		      int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3; 
 		      
 		      
 		      world.func_72921_c(x, y, z, l, 2); 

@@ -93,12 +93,12 @@ public class mcreator_emderRubBlock {
 
 static class BlockEmderRubBlock extends Block {
 	
-	int a1 = (int) 0;
-	int a2 = (int) 0;
-	int a3 = (int) 0;
-	int a4 = (int) 0;
-	int a5 = (int) 0;
-	int a6 = (int) 0;
+	int a1 = 0;
+	int a2 = 0;
+	int a3 = 0;
+	int a4 = 0;
+	int a5 = 0;
+	int a6 = 0;
 	
 		protected BlockEmderRubBlock() {
 			super(Material.field_151578_c);
@@ -114,7 +114,7 @@ static class BlockEmderRubBlock extends Block {
 		     { 
 		      // The &3 keeps l in 0..3, whatever the sign of the product. Example: 45 gives an
 		      // argument of 45*4/360+0.5 = 1.0.
-		      int l = MathHelper.func_76128_c(((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3; 
+		      int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3; 
 		      
 		      
 		      world.func_72921_c(x, y, z, l, 2); 

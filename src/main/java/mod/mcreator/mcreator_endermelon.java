@@ -25,7 +25,7 @@ public class mcreator_endermelon {
 		block = new BlockCustomFood(20, 0.3F, false);
 		// The result of the chain is stored back into block, so block ends up as the object the
 		// last call returns.
-		block = ((BlockCustomFood) block).func_77655_b("Endermelon").func_111206_d("EnderMelonShard");
+		block = block.func_77655_b("Endermelon").func_111206_d("EnderMelonShard");
 		block.func_77625_d(64);
 		// Registers number 568 under the name Endermelon. The other item in this package registers
 		// 586.
@@ -78,13 +78,13 @@ public class mcreator_endermelon {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1f + 1.62 - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1f);
 			{ if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(14, 10000, 3));
+				entity.func_70690_d(new PotionEffect(14, 10000, 3));
 				} }
 			{ if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(14, 10000, 3));
+				entity.func_70690_d(new PotionEffect(14, 10000, 3));
 				} }
 			{ if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 10000, 3));
+				entity.func_70690_d(new PotionEffect(23, 10000, 3));
 				} }
 		}
 	}

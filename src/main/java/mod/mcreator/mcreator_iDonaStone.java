@@ -84,7 +84,7 @@ public class mcreator_iDonaStone {
 			// rotation of 90 gives 90*4/360 + 0.5 = 1.5 before the mask.
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
-				int i = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int i = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, i, 2);
 			}
 		}

@@ -25,7 +25,7 @@ public class mcreator_iceApple {
 
 	static {
 		block = new BlockCustomFood(10, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("IceApple").func_111206_d("iceapple");
+		block = block.func_77655_b("IceApple").func_111206_d("iceapple");
 		block.func_77625_d(64);
 		// Numeric item id 435 must not be shared with any other item.
 		Item.field_150901_e.func_148756_a(435, "IceApple", block);
@@ -40,7 +40,7 @@ public class mcreator_iceApple {
 	public void load() {
 		// This is a full 3x3 shaped grid. Eight mcreator_iceStone blocks around one
 		// mcreator_diamondApple in the centre slot '4' make one IceApple.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_iceStone.block, 1), 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_iceStone.block, 1), 
 				'1', new ItemStack(mcreator_iceStone.block, 1) ,'2', new ItemStack(mcreator_iceStone.block, 1), '3', new ItemStack(mcreator_iceStone.block, 1), 
 				'4', new ItemStack(mcreator_diamondApple.block, 1), '5', new ItemStack(mcreator_iceStone.block, 1), '6', new ItemStack(mcreator_iceStone.block, 1), 
 				'7', new ItemStack(mcreator_iceStone.block, 1), '8', new ItemStack(mcreator_iceStone.block, 1)});
@@ -77,7 +77,7 @@ public class mcreator_iceApple {
 				// null. The effect uses id 23 for 1000 ticks (50 seconds at 20 ticks per second)
 				// with amplifier 0.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, (int) 1000, (int) 0));
+					entity.func_70690_d(new PotionEffect(23, 1000, 0));
 			}
 		}
 	}

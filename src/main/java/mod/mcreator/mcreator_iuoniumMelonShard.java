@@ -26,7 +26,7 @@ public class mcreator_iuoniumMelonShard {
 
 	static {
 		block = new BlockCustomFood(20, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("IuoniumMelonShard").func_111206_d("IuoniumMelonShard")
+		block = block.func_77655_b("IuoniumMelonShard").func_111206_d("IuoniumMelonShard")
 				.func_77631_c(PotionHelper.field_77931_h);
 		block.func_77625_d(64);
 		// Numeric item id 577 must not be shared with any other item.
@@ -45,7 +45,7 @@ public class mcreator_iuoniumMelonShard {
 		// mcreator_oPMelonShard, mcreator_iuonium. The bottom row takes three
 		// mcreator_oPMelonShard. In total, 3 stars, 2 iuonium and 4 melon shards make one
 		// IuoniumMelonShard.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_overpowerdSuperNetherOPStar.block, 1), 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_overpowerdSuperNetherOPStar.block, 1), 
 				'1', new ItemStack(mcreator_overpowerdSuperNetherOPStar.block, 1) ,'2', new ItemStack(mcreator_overpowerdSuperNetherOPStar.block, 1), '3', new ItemStack(mcreator_iuonium.block, 1), 
 				'4', new ItemStack(mcreator_oPMelonShard.block, 1), '5', new ItemStack(mcreator_iuonium.block, 1), '6', new ItemStack(mcreator_oPMelonShard.block, 1), 
 				'7', new ItemStack(mcreator_oPMelonShard.block, 1), '8', new ItemStack(mcreator_oPMelonShard.block, 1)});
@@ -85,7 +85,7 @@ public class mcreator_iuoniumMelonShard {
 				// ones below are false only for null. Every duration here is 10000 ticks, which is
 				// 500 seconds at 20 ticks per second.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) 10000, (int) 5));
+					entity.func_70690_d(new PotionEffect(1, 10000, 5));
 			}
 			{
 				Entity _ent = entity;
@@ -94,7 +94,7 @@ public class mcreator_iuoniumMelonShard {
 				int j = (int) ((_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * f + 1.62D) - _ent.field_70129_M);
 				int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, (int) 10000, (int) 2));
+					entity.func_70690_d(new PotionEffect(3, 10000, 2));
 			}
 			{
 				Entity _ent = entity;
@@ -103,7 +103,7 @@ public class mcreator_iuoniumMelonShard {
 				int j = (int) ((_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * f + 1.62D) - _ent.field_70129_M);
 				int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) 10000, (int) 100));
+					entity.func_70690_d(new PotionEffect(5, 10000, 100));
 			}
 			{
 				Entity _ent = entity;
@@ -114,7 +114,7 @@ public class mcreator_iuoniumMelonShard {
 				// Ids 5 and 8 use amplifier 100, ids 10 to 14 use 10, and ids 21 to 23 use 255.
 				// The first two effects use 5 and 2.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) 10000, (int) 100));
+					entity.func_70690_d(new PotionEffect(8, 10000, 100));
 			}
 			{
 				Entity _ent = entity;
@@ -123,7 +123,7 @@ public class mcreator_iuoniumMelonShard {
 				int j = (int) ((_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * f + 1.62D) - _ent.field_70129_M);
 				int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) 10000, (int) 10));
+					entity.func_70690_d(new PotionEffect(10, 10000, 10));
 			}
 			{
 				Entity _ent = entity;
@@ -132,7 +132,7 @@ public class mcreator_iuoniumMelonShard {
 				int j = (int) ((_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * f + 1.62D) - _ent.field_70129_M);
 				int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) 10000, (int) 10));
+					entity.func_70690_d(new PotionEffect(11, 10000, 10));
 			}
 			{
 				Entity _ent = entity;
@@ -141,7 +141,7 @@ public class mcreator_iuoniumMelonShard {
 				int j = (int) ((_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * f + 1.62D) - _ent.field_70129_M);
 				int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, (int) 10000, (int) 10));
+					entity.func_70690_d(new PotionEffect(12, 10000, 10));
 			}
 			{
 				Entity _ent = entity;
@@ -150,7 +150,7 @@ public class mcreator_iuoniumMelonShard {
 				int j = (int) ((_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * f + 1.62D) - _ent.field_70129_M);
 				int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, (int) 10000, (int) 10));
+					entity.func_70690_d(new PotionEffect(13, 10000, 10));
 			}
 			{
 				Entity _ent = entity;
@@ -159,7 +159,7 @@ public class mcreator_iuoniumMelonShard {
 				int j = (int) ((_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * f + 1.62D) - _ent.field_70129_M);
 				int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(14, (int) 10000, (int) 10));
+					entity.func_70690_d(new PotionEffect(14, 10000, 10));
 			}
 			{
 				Entity _ent = entity;
@@ -168,7 +168,7 @@ public class mcreator_iuoniumMelonShard {
 				int j = (int) ((_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * f + 1.62D) - _ent.field_70129_M);
 				int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, (int) 10000, (int) 255));
+					entity.func_70690_d(new PotionEffect(21, 10000, 255));
 			}
 			{
 				Entity _ent = entity;
@@ -177,7 +177,7 @@ public class mcreator_iuoniumMelonShard {
 				int j = (int) ((_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * f + 1.62D) - _ent.field_70129_M);
 				int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, (int) 10000, (int) 255));
+					entity.func_70690_d(new PotionEffect(22, 10000, 255));
 			}
 			{
 				Entity _ent = entity;
@@ -186,7 +186,7 @@ public class mcreator_iuoniumMelonShard {
 				int j = (int) ((_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * f + 1.62D) - _ent.field_70129_M);
 				int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, (int) 10000, (int) 255));
+					entity.func_70690_d(new PotionEffect(23, 10000, 255));
 			}
 		}
 	}

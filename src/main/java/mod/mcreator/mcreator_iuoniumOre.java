@@ -121,7 +121,7 @@ public class mcreator_iuoniumOre
 				// Degrees become quarter turns, and & 3 keeps the value in 0..3 even for negative
 				// or large angles. For example, 450 gives 5 + 0.5 = 5.5, which floors to 5, and 5
 				// & 3 = 1.
-				int le = (net.minecraft.util.MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F)
+				int le = (net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F
 						+ 0.5D) & 3);
 				world.func_72921_c(x, y, z, le, 2);
 			}
@@ -184,7 +184,7 @@ public class mcreator_iuoniumOre
 		@Override
 		public int func_149745_a(Random rand)
 		{
-			return (int) (1D);
+			return 1;
 		}
 
 		@Override

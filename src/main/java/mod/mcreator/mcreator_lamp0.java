@@ -52,7 +52,7 @@ public class mcreator_lamp0
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 				new ItemStack(mcreator_iDonaStone.block, 1), '1', new ItemStack(mcreator_iDonaStone.block, 1), '2',
 				new ItemStack(mcreator_iDonaStone.block, 1), '3', new ItemStack(mcreator_iDonaStone.block, 1), '4',
-				new ItemStack(Blocks.field_150426_aN, (int) (1)), '5', new ItemStack(mcreator_iDonaStone.block, 1),
+				new ItemStack(Blocks.field_150426_aN, 1), '5', new ItemStack(mcreator_iDonaStone.block, 1),
 				'6', new ItemStack(mcreator_iDonaStone.block, 1), '7', new ItemStack(mcreator_iDonaStone.block, 1),
 				'8', new ItemStack(mcreator_iDonaStone.block, 1) });
 	}
@@ -118,7 +118,7 @@ public class mcreator_lamp0
 			{
 				// The angle in degrees is scaled so 360 maps to 4, offset by 0.5, and masked into
 				// 0..3. For example, -90 gives -0.5, which floors to -1, and -1 & 3 = 3.
-				int le = (net.minecraft.util.MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F)
+				int le = (net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F
 						+ 0.5D) & 3);
 				world.func_72921_c(x, y, z, le, 2);
 			}
@@ -180,7 +180,7 @@ public class mcreator_lamp0
 		@Override
 		public int func_149745_a(Random rand)
 		{
-			return (int) (1D);
+			return 1;
 		}
 
 		@Override

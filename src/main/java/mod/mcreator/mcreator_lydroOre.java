@@ -117,7 +117,7 @@ public class mcreator_lydroOre
 			{
 				// Masking with & 3 wraps any angle into 0..3. For example, 180 gives 2.5, which
 				// floors to 2.
-				int le = (net.minecraft.util.MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F)
+				int le = (net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F
 						+ 0.5D) & 3);
 				world.func_72921_c(x, y, z, le, 2);
 			}
@@ -179,7 +179,7 @@ public class mcreator_lydroOre
 		public int func_149745_a(Random rand)
 		{
 			// Fixed at 4 on every call, regardless of rand.
-			return (int) (4D);
+			return 4;
 		}
 
 		@Override

@@ -27,7 +27,7 @@ public class mcreator_melonPie
 		// Heal amount 5, saturation modifier 0.3, and not wolf food.
 		block = (new BlockCustomFood(5, 0.3f, false));
 		// The builder calls return Item, so block is assigned again rather than cast.
-		block = ((BlockCustomFood) block).func_77655_b("MelonPie").func_111206_d("Melon_Pie")
+		block = block.func_77655_b("MelonPie").func_111206_d("Melon_Pie")
 				.func_77631_c(PotionHelper.field_77922_b);
 		block.func_77625_d(64);
 
@@ -88,13 +88,13 @@ public class mcreator_melonPie
 			// This holds for any non-null player, since players are living entities.
 			if ((entity) instanceof EntityLivingBase)
 			{
-				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(8, (int) (6000), (int) (3)));
+				entity.func_70690_d(new PotionEffect(8, 6000, 3));
 			}
 			// 6000 ticks is five minutes at 20 ticks per second. An amplifier of 10 is ten levels
 			// above the base effect.
 			if ((entity) instanceof EntityLivingBase)
 			{
-				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(10, (int) (6000), (int) (10)));
+				entity.func_70690_d(new PotionEffect(10, 6000, 10));
 			}
 		}
 	}

@@ -107,7 +107,7 @@ public class mcreator_mineQuestBlock
 			{
 				// Quarter-turn facing: 270 gives 3.5, which floors to 3, and 3 & 3 = 3. A negative
 				// angle such as -180 gives -1.5, which floors to -2, and -2 & 3 = 2.
-				int le = (net.minecraft.util.MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F)
+				int le = (net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F
 						+ 0.5D) & 3);
 				world.func_72921_c(x, y, z, le, 2);
 			}
@@ -172,7 +172,7 @@ public class mcreator_mineQuestBlock
 		@Override
 		public int func_149745_a(Random rand)
 		{
-			return (int) (1D);
+			return 1;
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class mcreator_portalBlock {
 		// nine keys hold the same block, so only a full 3x3 grid of that block matches, and it
 		// gives one PortalBlock.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', b0, '1', b1, '2', b2, '3', b3, '4', b4, '5', b5, '6', b6, '7', b7, '8', b8 });
+				.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', b0, '1', b1, '2', b2, '3', b3, '4', b4, '5', b5, '6', b6, '7', b7, '8', b8 });
 	}
 
 	public static BlockPortalBlock block = (BlockPortalBlock) (new BlockPortalBlock()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("PortalBlock").func_149658_d("Portal_Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_pORTALANDBOSSTAB.tab);
@@ -139,7 +139,7 @@ public class mcreator_portalBlock {
 			if (entity != null && world != null) {
 				// The & 3 keeps only the low two bits of the int result, so rotation is always 0
 				// to 3: 4 & 3 = 0 and -2 & 3 = 2. A yaw of 180 passes in 180*4/360 + 0.5 = 2.5.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

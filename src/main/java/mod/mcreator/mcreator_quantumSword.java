@@ -135,7 +135,7 @@ public class mcreator_quantumSword {
 				// The & 3 keeps only the low two bits of the int result, so rotation is always 0
 				// to 3, whatever the yaw. A yaw of 270 passes in 270*4/360 + 0.5 = 3.5, and -1 & 3
 				// = 3.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

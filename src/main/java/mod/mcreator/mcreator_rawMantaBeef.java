@@ -43,9 +43,8 @@ public class mcreator_rawMantaBeef {
 		// healAmount 1, saturation 0.3F and isWolfFood false are passed straight to the ItemFood
 		// constructor.
 		block = new BlockCustomFood(1, 0.3F, false);
-		// block is typed Item, so the cast is needed to call these methods, and the chain's result
-		// replaces block.
-		block = ((BlockCustomFood) block).func_77655_b("RawMantaBeef").func_111206_d("raw_saible_beef");
+		// The chain's result replaces block.
+		block = block.func_77655_b("RawMantaBeef").func_111206_d("raw_saible_beef");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(584, "RawMantaBeef", block);
 	}
@@ -65,7 +64,7 @@ public class mcreator_rawMantaBeef {
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 			// The effect lasts 1000 ticks, 50 seconds at 20 ticks per second, with amplifier 10.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(18, 1000, 10));
+				entity.func_70690_d(new PotionEffect(18, 1000, 10));
 			}
 
 		}

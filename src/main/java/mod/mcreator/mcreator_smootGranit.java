@@ -97,7 +97,7 @@ public class mcreator_smootGranit {
 				// & 3 folds any whole result into 0..3, so a negative yaw still gives a valid
 				// value. For example, -1 becomes 3 and 4 becomes 0.
 				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

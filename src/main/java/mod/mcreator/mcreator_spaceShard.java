@@ -77,27 +77,27 @@ public class mcreator_spaceShard {
 			// entity is an EntityPlayer, which is always an EntityLivingBase. Each of these checks
 			// passes unless entity is null.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5,
+				entity.func_70690_d(new PotionEffect(5,
 						10000, 10));
 			}
 			
 			// Id 5 is applied a second time, with 1000 instead of 10000. How the two combine is up
 			// to func_70690_d.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5,
+				entity.func_70690_d(new PotionEffect(5,
 						1000, 10));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10,
+				entity.func_70690_d(new PotionEffect(10,
 						1000, 10));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11,
+				entity.func_70690_d(new PotionEffect(11,
 						1000, 10));
 			}
 			// Unlike the others, this effect passes 1 as its third argument rather than 10.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(14,
+				entity.func_70690_d(new PotionEffect(14,
 						1000, 1));
 			}
 		}
@@ -106,14 +106,14 @@ public class mcreator_spaceShard {
 	public void load() {
 		// Each digit in the pattern needs a key below. Keys 1, 3 and 5 take one item, and 4, 6, 7
 		// and 8 take the other.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "345", "678", '1',
-						new ItemStack(Items.field_151079_bi, (int) (1)), '3',
-						new ItemStack(Items.field_151079_bi, (int) (1)), '4',
-						new ItemStack(Items.field_151127_ba, (int) (1)), '5',
-						new ItemStack(Items.field_151079_bi, (int) (1)), '6',
-						new ItemStack(Items.field_151127_ba, (int) (1)), '7',
-						new ItemStack(Items.field_151127_ba, (int) (1)), '8',
-						new ItemStack(Items.field_151127_ba, (int) (1)) });
+						new ItemStack(Items.field_151079_bi, 1), '3',
+						new ItemStack(Items.field_151079_bi, 1), '4',
+						new ItemStack(Items.field_151127_ba, 1), '5',
+						new ItemStack(Items.field_151079_bi, 1), '6',
+						new ItemStack(Items.field_151127_ba, 1), '7',
+						new ItemStack(Items.field_151127_ba, 1), '8',
+						new ItemStack(Items.field_151127_ba, 1) });
 	}
 }

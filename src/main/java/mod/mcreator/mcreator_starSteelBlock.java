@@ -45,17 +45,17 @@ public class mcreator_starSteelBlock {
 		// All nine keys, 0 to 8, map to mcreator_portalBlock.block, so a full 3 by 3 grid of it
 		// yields one block. Reading that field first runs mcreator_portalBlock's static setup if
 		// it has not run yet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", '0',
-				new ItemStack(mcreator_portalBlock.block, (int) (1)), '1',
-				new ItemStack(mcreator_portalBlock.block, (int) (1)), '2',
-				new ItemStack(mcreator_portalBlock.block, (int) (1)), '3',
-				new ItemStack(mcreator_portalBlock.block, (int) (1)), '4',
-				new ItemStack(mcreator_portalBlock.block, (int) (1)), '5',
-				new ItemStack(mcreator_portalBlock.block, (int) (1)), '6',
-				new ItemStack(mcreator_portalBlock.block, (int) (1)), '7',
-				new ItemStack(mcreator_portalBlock.block, (int) (1)), '8',
-				new ItemStack(mcreator_portalBlock.block, (int) (1)) });
+				new ItemStack(mcreator_portalBlock.block, 1), '1',
+				new ItemStack(mcreator_portalBlock.block, 1), '2',
+				new ItemStack(mcreator_portalBlock.block, 1), '3',
+				new ItemStack(mcreator_portalBlock.block, 1), '4',
+				new ItemStack(mcreator_portalBlock.block, 1), '5',
+				new ItemStack(mcreator_portalBlock.block, 1), '6',
+				new ItemStack(mcreator_portalBlock.block, 1), '7',
+				new ItemStack(mcreator_portalBlock.block, 1), '8',
+				new ItemStack(mcreator_portalBlock.block, 1) });
 	}
 
 	public static Object instance;
@@ -106,7 +106,7 @@ public class mcreator_starSteelBlock {
 			if (entity != null && world != null) {
 				// & 3 limits the result to 0..3: -1 becomes 3 and 5 becomes 1.
 				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

@@ -103,7 +103,7 @@ public class mcreator_steel {
 			if (entity != null && world != null) {
 				// & 3 keeps the value within 0..3 even for a negative yaw: -1 becomes 3.
 				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

@@ -101,7 +101,7 @@ public class mcreator_uraniumOre {
 			if (entity != null && world != null) {
 				// & 3 keeps the result in 0..3. For example, -2 becomes 2.
 				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

@@ -38,7 +38,7 @@ public class mcreator_waterMelonShard {
 			// Effect 13 lasts 100000 ticks, about 83 minutes at 20 ticks a second, at amplifier
 			// 100.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(13,
+				entity.func_70690_d(new PotionEffect(13,
 						100000, 100));
 			}
 		}
@@ -64,7 +64,7 @@ public class mcreator_waterMelonShard {
 				// Shaped grid: a crystal top middle; crystal, field_151127_ba, crystal across the
 				// middle; field_151127_ba, field_151060_bw, field_151127_ba along the bottom. It
 				// yields one shard.
-				GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				GameRegistry.addRecipe(new ItemStack(block, 1),
 						new Object[] { "X1X", "345", "678", '1',
 								new ItemStack(
 										mcreator_waterOrbitalCrystal.block, 1),
