@@ -130,35 +130,17 @@ public class mcreator_beastBoss {
 		}
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		protected void func_70069_a(float par1) {
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			super.func_70069_a(par1);
 		}
 		
 		public void onCriticalHit(Entity entity) {
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 		}
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			return true;
 		}
 		public String getEntityName() {

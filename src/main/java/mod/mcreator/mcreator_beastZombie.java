@@ -83,39 +83,21 @@ public class mcreator_beastZombie {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt){
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitybeastZombie entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float distance){
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			// Keep the super call, since this override adds nothing of its own.
 			super.func_70069_a(distance);
-			EntitybeastZombie entity = this;
 		}
 
 		public void onCriticalHit(Entity entity){
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving){
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitybeastZombie entity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity){
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			// Always returns true, for any player.
 			return true;
 		}

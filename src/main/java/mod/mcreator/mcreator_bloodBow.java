@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -70,15 +69,9 @@ public class mcreator_bloodBow {
 			// consumed.
 			boolean flag = (player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0);
 			if (flag || player.field_71071_by.func_146028_b(mcreator_bloodArrow.block)) {
-				float f = 1.0F;
-				// f stays at 1.0, so the speed factor is always 2.0.
-				EntityArrow entityarrow = new EntityArrow(world, player, f * 2.0F) {
+				EntityArrow entityarrow = new EntityArrow(world, player, 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 					}
 
 					public void func_70071_h_() {
@@ -89,8 +82,6 @@ public class mcreator_bloodBow {
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity entity = player;
 						// The arrow is removed once its own block or any of its six face
 						// neighbours is not Blocks.field_150350_a, so it never comes to rest
 						// beside a block.
@@ -107,7 +98,7 @@ public class mcreator_bloodBow {
 				itemstack.func_77972_a(1, player);
 				// Pitch is 1/(r*0.4+1.2)+0.5 with r in [0,1), which falls between about 1.125 and
 				// 1.333.
-				world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 				if (flag) {
 					// Shots under flag get pickup state 2 in place of taking an arrow from the
 					// inventory.
@@ -119,11 +110,6 @@ public class mcreator_bloodBow {
 				// extra, unsynced copy.
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
-				World world2 = world;
-				EntityPlayer entity = player;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			return itemstack;
 		}

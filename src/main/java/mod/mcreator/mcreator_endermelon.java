@@ -74,9 +74,6 @@ public class mcreator_endermelon {
 			// super runs first, so the base eating behaviour happens before the potion effects
 			// below are added.
 			super.func_77849_c(itemstack, world, entity);
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1f + 1.62 - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1f);
 			{ if (entity instanceof EntityLivingBase) {
 				entity.func_70690_d(new PotionEffect(14, 10000, 3));
 				} }

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -68,11 +67,6 @@ public class mcreator_iceApple {
 			// The vanilla behaviour runs first, and then the effect is added.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				Entity _ent = entity;
-				float f = 1.0F;
-				int i = (int) (_ent.field_70169_q + (_ent.field_70165_t - _ent.field_70169_q) * f);
-				int j = (int) ((_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * f + 1.62D) - _ent.field_70129_M);
-				int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * f);
 				// An EntityPlayer is always an EntityLivingBase, so this check is false only for
 				// null. The effect uses id 23 for 1000 ticks (50 seconds at 20 ticks per second)
 				// with amplifier 0.

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -70,17 +69,11 @@ public class mcreator_iuoniumMelonShard {
 		}
 
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
-			// The vanilla behaviour runs first, and then eleven effects are added in order.
+			// The vanilla behaviour runs first, and then twelve effects are added in order.
 			super.func_77849_c(itemstack, world, entity);
 			{
 				// Each block below has the same shape and differs only in the PotionEffect
-				// arguments, which are id, duration in ticks and amplifier. The i, j and k values
-				// feed nothing after they are computed.
-				Entity _ent = entity;
-				float f = 1.0F;
-				int i = (int) (_ent.field_70169_q + (_ent.field_70165_t - _ent.field_70169_q) * f);
-				int j = (int) ((_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * f + 1.62D) - _ent.field_70129_M);
-				int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * f);
+				// arguments, which are id, duration in ticks and amplifier.
 				// An EntityPlayer is always an EntityLivingBase, so this check and the identical
 				// ones below are false only for null. Every duration here is 10000 ticks, which is
 				// 500 seconds at 20 ticks per second.
@@ -88,103 +81,48 @@ public class mcreator_iuoniumMelonShard {
 					entity.func_70690_d(new PotionEffect(1, 10000, 5));
 			}
 			{
-				Entity _ent = entity;
-				float f = 1.0F;
-				int i = (int) (_ent.field_70169_q + (_ent.field_70165_t - _ent.field_70169_q) * f);
-				int j = (int) ((_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * f + 1.62D) - _ent.field_70129_M);
-				int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(3, 10000, 2));
 			}
 			{
-				Entity _ent = entity;
-				float f = 1.0F;
-				int i = (int) (_ent.field_70169_q + (_ent.field_70165_t - _ent.field_70169_q) * f);
-				int j = (int) ((_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * f + 1.62D) - _ent.field_70129_M);
-				int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(5, 10000, 100));
 			}
 			{
-				Entity _ent = entity;
-				float f = 1.0F;
-				int i = (int) (_ent.field_70169_q + (_ent.field_70165_t - _ent.field_70169_q) * f);
-				int j = (int) ((_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * f + 1.62D) - _ent.field_70129_M);
-				int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * f);
 				// Ids 5 and 8 use amplifier 100, ids 10 to 14 use 10, and ids 21 to 23 use 255.
 				// The first two effects use 5 and 2.
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(8, 10000, 100));
 			}
 			{
-				Entity _ent = entity;
-				float f = 1.0F;
-				int i = (int) (_ent.field_70169_q + (_ent.field_70165_t - _ent.field_70169_q) * f);
-				int j = (int) ((_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * f + 1.62D) - _ent.field_70129_M);
-				int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(10, 10000, 10));
 			}
 			{
-				Entity _ent = entity;
-				float f = 1.0F;
-				int i = (int) (_ent.field_70169_q + (_ent.field_70165_t - _ent.field_70169_q) * f);
-				int j = (int) ((_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * f + 1.62D) - _ent.field_70129_M);
-				int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(11, 10000, 10));
 			}
 			{
-				Entity _ent = entity;
-				float f = 1.0F;
-				int i = (int) (_ent.field_70169_q + (_ent.field_70165_t - _ent.field_70169_q) * f);
-				int j = (int) ((_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * f + 1.62D) - _ent.field_70129_M);
-				int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(12, 10000, 10));
 			}
 			{
-				Entity _ent = entity;
-				float f = 1.0F;
-				int i = (int) (_ent.field_70169_q + (_ent.field_70165_t - _ent.field_70169_q) * f);
-				int j = (int) ((_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * f + 1.62D) - _ent.field_70129_M);
-				int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(13, 10000, 10));
 			}
 			{
-				Entity _ent = entity;
-				float f = 1.0F;
-				int i = (int) (_ent.field_70169_q + (_ent.field_70165_t - _ent.field_70169_q) * f);
-				int j = (int) ((_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * f + 1.62D) - _ent.field_70129_M);
-				int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(14, 10000, 10));
 			}
 			{
-				Entity _ent = entity;
-				float f = 1.0F;
-				int i = (int) (_ent.field_70169_q + (_ent.field_70165_t - _ent.field_70169_q) * f);
-				int j = (int) ((_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * f + 1.62D) - _ent.field_70129_M);
-				int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(21, 10000, 255));
 			}
 			{
-				Entity _ent = entity;
-				float f = 1.0F;
-				int i = (int) (_ent.field_70169_q + (_ent.field_70165_t - _ent.field_70169_q) * f);
-				int j = (int) ((_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * f + 1.62D) - _ent.field_70129_M);
-				int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(22, 10000, 255));
 			}
 			{
-				Entity _ent = entity;
-				float f = 1.0F;
-				int i = (int) (_ent.field_70169_q + (_ent.field_70165_t - _ent.field_70169_q) * f);
-				int j = (int) ((_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * f + 1.62D) - _ent.field_70129_M);
-				int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(23, 10000, 255));
 			}

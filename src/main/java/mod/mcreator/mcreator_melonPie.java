@@ -78,13 +78,6 @@ public class mcreator_melonPie
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity)
 		{
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			int posX = (int) ((entity).field_70169_q + ((entity).field_70165_t - (entity).field_70169_q)
-					* partialTicks);
-			int posY = (int) ((entity).field_70167_r + ((entity).field_70163_u - (entity).field_70167_r)
-					* partialTicks + 1.62 - (entity).field_70129_M);
-			int posZ = (int) ((entity).field_70166_s + ((entity).field_70161_v - (entity).field_70166_s)
-					* partialTicks);
 			// This holds for any non-null player, since players are living entities.
 			if ((entity) instanceof EntityLivingBase)
 			{

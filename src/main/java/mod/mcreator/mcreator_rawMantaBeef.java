@@ -57,11 +57,6 @@ public class mcreator_rawMantaBeef {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D
-					- (double) entity.field_70129_M);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 			// The effect lasts 1000 ticks, 50 seconds at 20 ticks per second, with amplifier 10.
 			if (entity instanceof EntityLivingBase) {
 				entity.func_70690_d(new PotionEffect(18, 1000, 10));

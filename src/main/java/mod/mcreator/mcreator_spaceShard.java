@@ -69,11 +69,6 @@ public class mcreator_spaceShard {
 				EntityPlayer entity) {
 			// The inherited behaviour runs first, and the effects below are applied after it.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-					+ 1.62 - (double) entity.field_70129_M);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// entity is an EntityPlayer, which is always an EntityLivingBase. Each of these checks
 			// passes unless entity is null.
 			if (entity instanceof EntityLivingBase) {

@@ -28,13 +28,6 @@ public class mcreator_waterMelonShard {
 				EntityPlayer entity) {
 			// The base food handling runs first, and the effect is added after it.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* partialTicks);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* partialTicks + 1.62D - (double) entity.field_70129_M);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* partialTicks);
 			// Effect 13 lasts 100000 ticks, about 83 minutes at 20 ticks a second, at amplifier
 			// 100.
 			if (entity instanceof EntityLivingBase) {
