@@ -160,7 +160,7 @@ public class mcreator_blueOrbitalOre {
 		// offset of 0..15 from chunkX and chunkZ, with y in 0..127.
 		for (int i = 0; i < 23; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = (int) (rand.nextInt(128) + 0);
+			int randPosY = rand.nextInt(128) + 0;
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 22)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

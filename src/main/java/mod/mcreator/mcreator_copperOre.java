@@ -153,7 +153,7 @@ public class mcreator_copperOre {
 		// y of 0..255, which is double the height range of the blue orbital ore.
 		for (int i = 0; i < 20; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = (int) (rand.nextInt(256) + 0);
+			int randPosY = rand.nextInt(256) + 0;
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 20)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

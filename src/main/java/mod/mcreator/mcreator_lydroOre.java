@@ -78,7 +78,7 @@ public class mcreator_lydroOre
 		{
 			int randPosX = (chunkX + rand.nextInt(16));
 			/** Generate a random Y value for mining **/
-			int randPosY = (int) (rand.nextInt(256) + 0);
+			int randPosY = rand.nextInt(256) + 0;
 			int randPosZ = (chunkZ + rand.nextInt(16));
 			new WorldGenMinable(block, 5).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
