@@ -66,12 +66,12 @@ public class mcreator_andersiteStone {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockAndersiteStone() {
 			super(Material.field_151578_c);
@@ -120,21 +120,20 @@ public class mcreator_andersiteStone {
 		@SideOnly(Side.CLIENT)
 		
 		public IIcon func_149691_a(int side, int meta) {
-				// Sides 4 and 5 map to st4 and st3, in that crossed order. Any side outside 0 to 5
-				// falls back to gor.
+				// Any side outside 0 to 5 falls back to bottomIcon.
 				if ((side == 0))
-					return gor;
+					return bottomIcon;
 				if ((side == 1))
-					return dol;
+					return topIcon;
 				if ((side == 2))
-					return st1;
+					return northIcon;
 				if ((side == 3))
-					return st2;
+					return southIcon;
 				if ((side == 4))
-					return st4;
+					return westIcon;
 				if ((side == 5))
-					return st3;
-				return gor;
+					return eastIcon;
+				return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
@@ -142,12 +141,12 @@ public class mcreator_andersiteStone {
 		public void func_149651_a(IIconRegister ir) {
 			// All six fields get the same texture, so the side mapping above has no visible
 			// effect.
-			gor = ir.func_94245_a("stone_andesite");
-			dol = ir.func_94245_a("stone_andesite");
-			st1 = ir.func_94245_a("stone_andesite");
-			st2 = ir.func_94245_a("stone_andesite");
-			st3 = ir.func_94245_a("stone_andesite");
-			st4 = ir.func_94245_a("stone_andesite");
+			bottomIcon = ir.func_94245_a("stone_andesite");
+			topIcon = ir.func_94245_a("stone_andesite");
+			northIcon = ir.func_94245_a("stone_andesite");
+			southIcon = ir.func_94245_a("stone_andesite");
+			eastIcon = ir.func_94245_a("stone_andesite");
+			westIcon = ir.func_94245_a("stone_andesite");
 		}
 	}
 

@@ -62,12 +62,12 @@ public class mcreator_beastBossBlockSpawn {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockBeastBossBlockSpawn() {
 			super(Material.field_151578_c);
@@ -139,29 +139,29 @@ public class mcreator_beastBossBlockSpawn {
 		
 		public IIcon func_149691_a(int side, int meta) {
 				if ((side == 0))
-					return gor;
+					return bottomIcon;
 				if ((side == 1))
-					return dol;
+					return topIcon;
 				if ((side == 2))
-					return st1;
+					return northIcon;
 				if ((side == 3))
-					return st2;
+					return southIcon;
 				if ((side == 4))
-					return st4;
+					return westIcon;
 				if ((side == 5))
-					return st3;
-				return gor;
+					return eastIcon;
+				return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a("BeastBossBlock_Event");
-			dol = ir.func_94245_a("BeastBossBlock_Event");
-			st1 = ir.func_94245_a("BeastBossBlock_Event");
-			st2 = ir.func_94245_a("BeastBossBlock_Event");
-			st3 = ir.func_94245_a("BeastBossBlock_Event");
-			st4 = ir.func_94245_a("BeastBossBlock_Event");
+			bottomIcon = ir.func_94245_a("BeastBossBlock_Event");
+			topIcon = ir.func_94245_a("BeastBossBlock_Event");
+			northIcon = ir.func_94245_a("BeastBossBlock_Event");
+			southIcon = ir.func_94245_a("BeastBossBlock_Event");
+			eastIcon = ir.func_94245_a("BeastBossBlock_Event");
+			westIcon = ir.func_94245_a("BeastBossBlock_Event");
 		}
 	}
 

@@ -74,17 +74,17 @@ public class mcreator_beastLeave {
 
 		int counter6 = 0;
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -120,37 +120,36 @@ public class mcreator_beastLeave {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2){
-			// Side 4 maps to st4 and side 5 to st3, in that order. Any side outside 0..5 falls
-			// back to gor.
+			// Any side outside 0..5 falls back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg){
-			gor = reg.func_94245_a("Beast_leave");
+			bottomIcon = reg.func_94245_a("Beast_leave");
 
-			dol = reg.func_94245_a("Beast_leave");
+			topIcon = reg.func_94245_a("Beast_leave");
 
-			st1 = reg.func_94245_a("Beast_leave");
+			northIcon = reg.func_94245_a("Beast_leave");
 
-			st2 = reg.func_94245_a("Beast_leave");
+			southIcon = reg.func_94245_a("Beast_leave");
 
-			st3 = reg.func_94245_a("Beast_leave");
+			eastIcon = reg.func_94245_a("Beast_leave");
 
-			st4 = reg.func_94245_a("Beast_leave");
+			westIcon = reg.func_94245_a("Beast_leave");
 
 		}
 

@@ -74,17 +74,17 @@ public class mcreator_beastWood {
 
 		int counter6 = 0;
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -120,38 +120,37 @@ public class mcreator_beastWood {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2){
-			// Sides 0 and 1 use gor and dol, which load Beast_wood_2. Sides 2 to 5 use
-			// Beast_Wood_1, with side 4 on st4 and side 5 on st3. Any other side falls back to
-			// gor.
+			// Sides 0 and 1 use bottomIcon and topIcon, which load Beast_wood_2. Sides 2 to 5 use
+			// Beast_Wood_1. Any other side falls back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg){
-			gor = reg.func_94245_a("Beast_wood_2");
+			bottomIcon = reg.func_94245_a("Beast_wood_2");
 
-			dol = reg.func_94245_a("Beast_wood_2");
+			topIcon = reg.func_94245_a("Beast_wood_2");
 
-			st1 = reg.func_94245_a("Beast_Wood_1");
+			northIcon = reg.func_94245_a("Beast_Wood_1");
 
-			st2 = reg.func_94245_a("Beast_Wood_1");
+			southIcon = reg.func_94245_a("Beast_Wood_1");
 
-			st3 = reg.func_94245_a("Beast_Wood_1");
+			eastIcon = reg.func_94245_a("Beast_Wood_1");
 
-			st4 = reg.func_94245_a("Beast_Wood_1");
+			westIcon = reg.func_94245_a("Beast_Wood_1");
 
 		}
 

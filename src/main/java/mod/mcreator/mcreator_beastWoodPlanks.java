@@ -80,17 +80,17 @@ public class mcreator_beastWoodPlanks {
 
 		int counter6 = 0;
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -126,37 +126,36 @@ public class mcreator_beastWoodPlanks {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2){
-			// Side 4 maps to st4 and side 5 to st3, in that order. Any side outside 0..5 falls
-			// back to gor.
+			// Any side outside 0..5 falls back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg){
-			gor = reg.func_94245_a("Beast_Wood_Planks");
+			bottomIcon = reg.func_94245_a("Beast_Wood_Planks");
 
-			dol = reg.func_94245_a("Beast_Wood_Planks");
+			topIcon = reg.func_94245_a("Beast_Wood_Planks");
 
-			st1 = reg.func_94245_a("Beast_Wood_Planks");
+			northIcon = reg.func_94245_a("Beast_Wood_Planks");
 
-			st2 = reg.func_94245_a("Beast_Wood_Planks");
+			southIcon = reg.func_94245_a("Beast_Wood_Planks");
 
-			st3 = reg.func_94245_a("Beast_Wood_Planks");
+			eastIcon = reg.func_94245_a("Beast_Wood_Planks");
 
-			st4 = reg.func_94245_a("Beast_Wood_Planks");
+			westIcon = reg.func_94245_a("Beast_Wood_Planks");
 
 		}
 

@@ -137,52 +137,51 @@ static class BlockDisto extends BlockCommandBlock {
 		
 
 		
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		
 		
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2)
 		{
-			// Any side outside 0..5 falls through to gor. Sides 4 and 5 read st4 and then st3. All
-			// six fields get the same texture, so the swap shows no difference.
+			// Any side outside 0..5 falls through to bottomIcon. All six fields get the same texture.
 			if (side == 0) {
-				return gor;	
+				return bottomIcon;	
 			
 			
 			}
 			if (side == 1) {
-				return dol;	
+				return topIcon;	
 			
 			
 			}
 			if (side == 2) {
-				return st1;	
+				return northIcon;	
 			
 			
 			}
 			if (side == 3) {
-				return st2;	
+				return southIcon;	
 			
 			
 			}
 			if (side == 4) {
-				return st4;	
+				return westIcon;	
 			
 			
 			}
 			if (side == 5) {
-				return st3;	
+				return eastIcon;	
 			
 			
 			}
 			
-			return gor;			
+			return bottomIcon;			
 			
 			
 		}
@@ -192,12 +191,12 @@ static class BlockDisto extends BlockCommandBlock {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			 gor = reg.func_94245_a("Commandblock_Disto");
-			 dol = reg.func_94245_a("Commandblock_Disto");
-			 st1 = reg.func_94245_a("Commandblock_Disto");
-			 st2 = reg.func_94245_a("Commandblock_Disto");
-			 st3 = reg.func_94245_a("Commandblock_Disto");
-			 st4 = reg.func_94245_a("Commandblock_Disto");
+			 bottomIcon = reg.func_94245_a("Commandblock_Disto");
+			 topIcon = reg.func_94245_a("Commandblock_Disto");
+			 northIcon = reg.func_94245_a("Commandblock_Disto");
+			 southIcon = reg.func_94245_a("Commandblock_Disto");
+			 eastIcon = reg.func_94245_a("Commandblock_Disto");
+			 westIcon = reg.func_94245_a("Commandblock_Disto");
 									
 						
 		}

@@ -154,52 +154,52 @@ static class BlockDistoBlock2 extends BlockTNT {
 		
 
 		
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		
 		
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2)
 		{
-			// Sides outside 0..5 return gor. Sides 4 and 5 map to st4 and st3. Every field holds
-			// "NoteBlock", so the mapping has no visible effect.
+			// Sides outside 0..5 return bottomIcon. Every field holds "NoteBlock", so the mapping has
+			// no visible effect.
 			if (side == 0) {
-				return gor;	
+				return bottomIcon;	
 			
 			
 			}
 			if (side == 1) {
-				return dol;	
+				return topIcon;	
 			
 			
 			}
 			if (side == 2) {
-				return st1;	
+				return northIcon;	
 			
 			
 			}
 			if (side == 3) {
-				return st2;	
+				return southIcon;	
 			
 			
 			}
 			if (side == 4) {
-				return st4;	
+				return westIcon;	
 			
 			
 			}
 			if (side == 5) {
-				return st3;	
+				return eastIcon;	
 			
 			
 			}
 			
-			return gor;			
+			return bottomIcon;			
 			
 			
 		}
@@ -209,12 +209,12 @@ static class BlockDistoBlock2 extends BlockTNT {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			 gor = reg.func_94245_a("NoteBlock");
-			 dol = reg.func_94245_a("NoteBlock");
-			 st1 = reg.func_94245_a("NoteBlock");
-			 st2 = reg.func_94245_a("NoteBlock");
-			 st3 = reg.func_94245_a("NoteBlock");
-			 st4 = reg.func_94245_a("NoteBlock");
+			 bottomIcon = reg.func_94245_a("NoteBlock");
+			 topIcon = reg.func_94245_a("NoteBlock");
+			 northIcon = reg.func_94245_a("NoteBlock");
+			 southIcon = reg.func_94245_a("NoteBlock");
+			 eastIcon = reg.func_94245_a("NoteBlock");
+			 westIcon = reg.func_94245_a("NoteBlock");
 									
 						
 		}

@@ -150,52 +150,51 @@ static class BlockDragonStoneOreBlood extends Block {
 		
 
 		
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		
 		
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2)
 		{
-			// Sides beyond 0..5 get gor. Sides 4 and 5 read st4 and st3. With one texture in all
-			// six fields, the order has no visible effect.
+			// Sides beyond 0..5 get bottomIcon. All six fields hold one texture.
 			if (side == 0) {
-				return gor;	
+				return bottomIcon;	
 			
 			
 			}
 			if (side == 1) {
-				return dol;	
+				return topIcon;	
 			
 			
 			}
 			if (side == 2) {
-				return st1;	
+				return northIcon;	
 			
 			
 			}
 			if (side == 3) {
-				return st2;	
+				return southIcon;	
 			
 			
 			}
 			if (side == 4) {
-				return st4;	
+				return westIcon;	
 			
 			
 			}
 			if (side == 5) {
-				return st3;	
+				return eastIcon;	
 			
 			
 			}
 			
-			return gor;			
+			return bottomIcon;			
 			
 			
 		}
@@ -205,12 +204,12 @@ static class BlockDragonStoneOreBlood extends Block {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			 gor = reg.func_94245_a("Blood_Block");
-			 dol = reg.func_94245_a("Blood_Block");
-			 st1 = reg.func_94245_a("Blood_Block");
-			 st2 = reg.func_94245_a("Blood_Block");
-			 st3 = reg.func_94245_a("Blood_Block");
-			 st4 = reg.func_94245_a("Blood_Block");
+			 bottomIcon = reg.func_94245_a("Blood_Block");
+			 topIcon = reg.func_94245_a("Blood_Block");
+			 northIcon = reg.func_94245_a("Blood_Block");
+			 southIcon = reg.func_94245_a("Blood_Block");
+			 eastIcon = reg.func_94245_a("Blood_Block");
+			 westIcon = reg.func_94245_a("Blood_Block");
 									
 						
 		}

@@ -147,52 +147,51 @@ static class BlockEdiniumOre extends Block {
 		
 
 		
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		
 		
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2)
 		{
-			// Sides outside 0..5 fall back to gor. All six fields hold "EndQuestOre", so the
-			// st4/st3 order for sides 4 and 5 has no visible effect.
+			// Sides outside 0..5 fall back to bottomIcon. All six fields hold "EndQuestOre".
 			if (side == 0) {
-				return gor;	
+				return bottomIcon;	
 			
 			
 			}
 			if (side == 1) {
-				return dol;	
+				return topIcon;	
 			
 			
 			}
 			if (side == 2) {
-				return st1;	
+				return northIcon;	
 			
 			
 			}
 			if (side == 3) {
-				return st2;	
+				return southIcon;	
 			
 			
 			}
 			if (side == 4) {
-				return st4;	
+				return westIcon;	
 			
 			
 			}
 			if (side == 5) {
-				return st3;	
+				return eastIcon;	
 			
 			
 			}
 			
-			return gor;			
+			return bottomIcon;			
 			
 			
 		}
@@ -202,12 +201,12 @@ static class BlockEdiniumOre extends Block {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			 gor = reg.func_94245_a("EndQuestOre");
-			 dol = reg.func_94245_a("EndQuestOre");
-			 st1 = reg.func_94245_a("EndQuestOre");
-			 st2 = reg.func_94245_a("EndQuestOre");
-			 st3 = reg.func_94245_a("EndQuestOre");
-			 st4 = reg.func_94245_a("EndQuestOre");
+			 bottomIcon = reg.func_94245_a("EndQuestOre");
+			 topIcon = reg.func_94245_a("EndQuestOre");
+			 northIcon = reg.func_94245_a("EndQuestOre");
+			 southIcon = reg.func_94245_a("EndQuestOre");
+			 eastIcon = reg.func_94245_a("EndQuestOre");
+			 westIcon = reg.func_94245_a("EndQuestOre");
 									
 						
 		}

@@ -145,52 +145,51 @@ static class BlockEmderRubBlock extends Block {
 		
 
 		
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		
 		
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2)
 		{
-			// Any side outside 0..5 returns gor. Every field holds "Emder_ruby", so swapping st4
-			// and st3 for sides 4 and 5 changes nothing visible.
+			// Any side outside 0..5 returns bottomIcon. Every field holds "Emder_ruby".
 			if (side == 0) {
-				return gor;	
+				return bottomIcon;	
 			
 			
 			}
 			if (side == 1) {
-				return dol;	
+				return topIcon;	
 			
 			
 			}
 			if (side == 2) {
-				return st1;	
+				return northIcon;	
 			
 			
 			}
 			if (side == 3) {
-				return st2;	
+				return southIcon;	
 			
 			
 			}
 			if (side == 4) {
-				return st4;	
+				return westIcon;	
 			
 			
 			}
 			if (side == 5) {
-				return st3;	
+				return eastIcon;	
 			
 			
 			}
 			
-			return gor;			
+			return bottomIcon;			
 			
 			
 		}
@@ -200,12 +199,12 @@ static class BlockEmderRubBlock extends Block {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			 gor = reg.func_94245_a("Emder_ruby");
-			 dol = reg.func_94245_a("Emder_ruby");
-			 st1 = reg.func_94245_a("Emder_ruby");
-			 st2 = reg.func_94245_a("Emder_ruby");
-			 st3 = reg.func_94245_a("Emder_ruby");
-			 st4 = reg.func_94245_a("Emder_ruby");
+			 bottomIcon = reg.func_94245_a("Emder_ruby");
+			 topIcon = reg.func_94245_a("Emder_ruby");
+			 northIcon = reg.func_94245_a("Emder_ruby");
+			 southIcon = reg.func_94245_a("Emder_ruby");
+			 eastIcon = reg.func_94245_a("Emder_ruby");
+			 westIcon = reg.func_94245_a("Emder_ruby");
 									
 						
 		}

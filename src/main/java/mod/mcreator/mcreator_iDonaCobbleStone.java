@@ -64,19 +64,19 @@ public class mcreator_iDonaCobbleStone {
 	}
 
 	static class BlockIDonaCobbleStone extends Block {
-		IIcon gor = null;
-		IIcon st3 = null;
+		IIcon bottomIcon = null;
+		IIcon eastIcon = null;
 		int a4 = 0;
 		int a1 = 0;
 		int a6 = 0;
 		int a5 = 0;
-		IIcon dol = null;
-		IIcon st4 = null;
+		IIcon topIcon = null;
+		IIcon westIcon = null;
 		int a2 = 0;
 		int a3 = 0;
 		boolean red = false;
-		IIcon st1 = null;
-		IIcon st2 = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Metadata is written only when a player places the block. The & 3 mask keeps the value
@@ -107,31 +107,31 @@ public class mcreator_iDonaCobbleStone {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Any side outside 0..5 falls through to gor. All six icons load the same texture, so
-			// every face matches.
+			// Any side outside 0..5 falls through to bottomIcon. All six icons load the same
+			// texture, so every face matches.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("IDone_CobbleStone");
-			dol = reg.func_94245_a("IDone_CobbleStone");
-			st1 = reg.func_94245_a("IDone_CobbleStone");
-			st2 = reg.func_94245_a("IDone_CobbleStone");
-			st3 = reg.func_94245_a("IDone_CobbleStone");
-			st4 = reg.func_94245_a("IDone_CobbleStone");
+			bottomIcon = reg.func_94245_a("IDone_CobbleStone");
+			topIcon = reg.func_94245_a("IDone_CobbleStone");
+			northIcon = reg.func_94245_a("IDone_CobbleStone");
+			southIcon = reg.func_94245_a("IDone_CobbleStone");
+			eastIcon = reg.func_94245_a("IDone_CobbleStone");
+			westIcon = reg.func_94245_a("IDone_CobbleStone");
 		}
 		@Override
 		public int func_149645_b() {

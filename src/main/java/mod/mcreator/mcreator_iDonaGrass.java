@@ -65,19 +65,19 @@ public class mcreator_iDonaGrass {
 	}
 
 	static class BlockIDonaGrass extends Block {
-		IIcon gor = null;
-		IIcon st3 = null;
+		IIcon bottomIcon = null;
+		IIcon eastIcon = null;
 		int a4 = 0;
 		int a1 = 0;
 		int a6 = 0;
 		int a5 = 0;
-		IIcon dol = null;
-		IIcon st4 = null;
+		IIcon topIcon = null;
+		IIcon westIcon = null;
 		int a2 = 0;
 		int a3 = 0;
 		boolean red = false;
-		IIcon st1 = null;
-		IIcon st2 = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Metadata is written only when a player places the block. The & 3 mask keeps the value
@@ -111,28 +111,28 @@ public class mcreator_iDonaGrass {
 			// Side 0 and any side outside 0..5 use the "dirt." texture. Side 1 uses IDona_Grass,
 			// and sides 2 to 5 share IDona_Grass_Top.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("dirt.");
-			dol = reg.func_94245_a("IDona_Grass");
-			st1 = reg.func_94245_a("IDona_Grass_Top");
-			st2 = reg.func_94245_a("IDona_Grass_Top");
-			st3 = reg.func_94245_a("IDona_Grass_Top");
-			st4 = reg.func_94245_a("IDona_Grass_Top");
+			bottomIcon = reg.func_94245_a("dirt.");
+			topIcon = reg.func_94245_a("IDona_Grass");
+			northIcon = reg.func_94245_a("IDona_Grass_Top");
+			southIcon = reg.func_94245_a("IDona_Grass_Top");
+			eastIcon = reg.func_94245_a("IDona_Grass_Top");
+			westIcon = reg.func_94245_a("IDona_Grass_Top");
 		}
 		@Override
 		public int func_149645_b() {

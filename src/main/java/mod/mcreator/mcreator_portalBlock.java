@@ -77,12 +77,12 @@ public class mcreator_portalBlock {
 		int value4;
 		int value5;
 		int value6;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		boolean red;
 
 		protected BlockPortalBlock() {
@@ -93,30 +93,30 @@ public class mcreator_portalBlock {
 			this.value4 = 0;
 			this.value5 = 0;
 			this.value6 = 0;
-			this.gor = null;
-			this.dol = null;
-			this.st1 = null;
-			this.st2 = null;
-			this.st3 = null;
-			this.st4 = null;
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.northIcon = null;
+			this.southIcon = null;
+			this.eastIcon = null;
+			this.westIcon = null;
 			this.red = false;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// Every icon field loads "Portal_Block", so sides 4 and 5 look the same whichever
-			// field each one reads. A side outside 0 to 5 gets gor.
-			return side == 0 ? this.gor : (side == 1 ? this.dol : (side == 2 ? this.st1 : (side == 3 ? this.st2 : (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+			// field each one reads. A side outside 0 to 5 gets bottomIcon.
+			return side == 0 ? this.bottomIcon : (side == 1 ? this.topIcon : (side == 2 ? this.northIcon : (side == 3 ? this.southIcon : (side == 4 ? this.westIcon : (side == 5 ? this.eastIcon : this.bottomIcon)))));
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("Portal_Block");
-			this.dol = reg.func_94245_a("Portal_Block");
-			this.st1 = reg.func_94245_a("Portal_Block");
-			this.st2 = reg.func_94245_a("Portal_Block");
-			this.st3 = reg.func_94245_a("Portal_Block");
-			this.st4 = reg.func_94245_a("Portal_Block");
+			this.bottomIcon = reg.func_94245_a("Portal_Block");
+			this.topIcon = reg.func_94245_a("Portal_Block");
+			this.northIcon = reg.func_94245_a("Portal_Block");
+			this.southIcon = reg.func_94245_a("Portal_Block");
+			this.eastIcon = reg.func_94245_a("Portal_Block");
+			this.westIcon = reg.func_94245_a("Portal_Block");
 		}
 
 		public int func_149645_b() {

@@ -78,12 +78,12 @@ public class mcreator_smootGranit {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockSmootGranit() {
@@ -116,39 +116,39 @@ public class mcreator_smootGranit {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 0 to 5 each pick a field, and any other side falls back to gor. All fields
+			// Sides 0 to 5 each pick a field, and any other side falls back to bottomIcon. All fields
 			// stay null until func_149651_a has run.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
+				return eastIcon;
 
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// Every field gets the same texture name, so all faces look alike. Give faces their
 			// own look by changing the names here.
-			gor = reg
+			bottomIcon = reg
 					.func_94245_a("stone_granite_smooth");
-			dol = reg
+			topIcon = reg
 					.func_94245_a("stone_granite_smooth");
-			st1 = reg
+			northIcon = reg
 					.func_94245_a("stone_granite_smooth");
-			st2 = reg
+			southIcon = reg
 					.func_94245_a("stone_granite_smooth");
-			st3 = reg
+			eastIcon = reg
 					.func_94245_a("stone_granite_smooth");
-			st4 = reg
+			westIcon = reg
 					.func_94245_a("stone_granite_smooth");
 		}
 

@@ -89,12 +89,12 @@ public class mcreator_starSteelBlock {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockStarSteelBlock() {
@@ -124,33 +124,33 @@ public class mcreator_starSteelBlock {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 0 to 5 each pick one field, and other values fall back to gor. Before
+			// Sides 0 to 5 each pick one field, and other values fall back to bottomIcon. Before
 			// func_149651_a runs, all of these are null.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
+				return eastIcon;
 
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six fields load "starsteel_block", so every face is identical.
-			gor = reg.func_94245_a("starsteel_block");
-			dol = reg.func_94245_a("starsteel_block");
-			st1 = reg.func_94245_a("starsteel_block");
-			st2 = reg.func_94245_a("starsteel_block");
-			st3 = reg.func_94245_a("starsteel_block");
-			st4 = reg.func_94245_a("starsteel_block");
+			bottomIcon = reg.func_94245_a("starsteel_block");
+			topIcon = reg.func_94245_a("starsteel_block");
+			northIcon = reg.func_94245_a("starsteel_block");
+			southIcon = reg.func_94245_a("starsteel_block");
+			eastIcon = reg.func_94245_a("starsteel_block");
+			westIcon = reg.func_94245_a("starsteel_block");
 		}
 
 		public int func_149645_b() {

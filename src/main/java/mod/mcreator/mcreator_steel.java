@@ -87,12 +87,12 @@ public class mcreator_steel {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockSteel() {
@@ -121,32 +121,32 @@ public class mcreator_steel {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Any side outside 0..5 returns gor. The fields are null until icons are registered.
+			// Any side outside 0..5 returns bottomIcon. The fields are null until icons are registered.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
+				return eastIcon;
 
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// The same texture name goes to every face.
-			gor = reg.func_94245_a("Steel_Ore");
-			dol = reg.func_94245_a("Steel_Ore");
-			st1 = reg.func_94245_a("Steel_Ore");
-			st2 = reg.func_94245_a("Steel_Ore");
-			st3 = reg.func_94245_a("Steel_Ore");
-			st4 = reg.func_94245_a("Steel_Ore");
+			bottomIcon = reg.func_94245_a("Steel_Ore");
+			topIcon = reg.func_94245_a("Steel_Ore");
+			northIcon = reg.func_94245_a("Steel_Ore");
+			southIcon = reg.func_94245_a("Steel_Ore");
+			eastIcon = reg.func_94245_a("Steel_Ore");
+			westIcon = reg.func_94245_a("Steel_Ore");
 		}
 
 		public int func_149645_b() {

@@ -85,12 +85,12 @@ public class mcreator_uraniumOre {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockUraniumOre() {
@@ -119,33 +119,33 @@ public class mcreator_uraniumOre {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 0 to 5 select a field, and everything else returns gor. All fields are null
+			// Sides 0 to 5 select a field, and everything else returns bottomIcon. All fields are null
 			// before func_149651_a runs.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
+				return eastIcon;
 
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six fields get "UraniumOre", so the faces do not differ.
-			gor = reg.func_94245_a("UraniumOre");
-			dol = reg.func_94245_a("UraniumOre");
-			st1 = reg.func_94245_a("UraniumOre");
-			st2 = reg.func_94245_a("UraniumOre");
-			st3 = reg.func_94245_a("UraniumOre");
-			st4 = reg.func_94245_a("UraniumOre");
+			bottomIcon = reg.func_94245_a("UraniumOre");
+			topIcon = reg.func_94245_a("UraniumOre");
+			northIcon = reg.func_94245_a("UraniumOre");
+			southIcon = reg.func_94245_a("UraniumOre");
+			eastIcon = reg.func_94245_a("UraniumOre");
+			westIcon = reg.func_94245_a("UraniumOre");
 		}
 
 		public int func_149645_b() {

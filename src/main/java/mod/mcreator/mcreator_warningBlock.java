@@ -30,12 +30,12 @@ public class mcreator_warningBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockWarningBlock() {
 			super(Material.field_151578_c);
@@ -70,33 +70,32 @@ public class mcreator_warningBlock {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3 in that crossed order, and any other side falls
-			// back to gor. All six load one texture, so the order only shows once they differ.
+			// Any side outside 0 to 5 falls back to bottomIcon. All six load one texture.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			} else if (side == 1) {
-				return dol;
+				return topIcon;
 			} else if (side == 2) {
-				return st1;
+				return northIcon;
 			} else if (side == 3) {
-				return st2;
+				return southIcon;
 			} else if (side == 4) {
-				return st4;
+				return westIcon;
 			} else if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("warning_block");
-			dol = reg.func_94245_a("warning_block");
-			st1 = reg.func_94245_a("warning_block");
-			st2 = reg.func_94245_a("warning_block");
-			st3 = reg.func_94245_a("warning_block");
-			st4 = reg.func_94245_a("warning_block");
+			bottomIcon = reg.func_94245_a("warning_block");
+			topIcon = reg.func_94245_a("warning_block");
+			northIcon = reg.func_94245_a("warning_block");
+			southIcon = reg.func_94245_a("warning_block");
+			eastIcon = reg.func_94245_a("warning_block");
+			westIcon = reg.func_94245_a("warning_block");
 		}
 
 		@Override

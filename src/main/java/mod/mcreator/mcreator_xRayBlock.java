@@ -32,12 +32,12 @@ public class mcreator_xRayBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockXRayBlock() {
 			super(Material.field_151578_c);
@@ -91,33 +91,32 @@ public class mcreator_xRayBlock {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3 crossed, and unknown sides fall back to gor. All
-			// six icons share one texture.
+			// Unknown sides fall back to bottomIcon. All six icons share one texture.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			} else if (side == 1) {
-				return dol;
+				return topIcon;
 			} else if (side == 2) {
-				return st1;
+				return northIcon;
 			} else if (side == 3) {
-				return st2;
+				return southIcon;
 			} else if (side == 4) {
-				return st4;
+				return westIcon;
 			} else if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("GLASSICBLOCK");
-			dol = reg.func_94245_a("GLASSICBLOCK");
-			st1 = reg.func_94245_a("GLASSICBLOCK");
-			st2 = reg.func_94245_a("GLASSICBLOCK");
-			st3 = reg.func_94245_a("GLASSICBLOCK");
-			st4 = reg.func_94245_a("GLASSICBLOCK");
+			bottomIcon = reg.func_94245_a("GLASSICBLOCK");
+			topIcon = reg.func_94245_a("GLASSICBLOCK");
+			northIcon = reg.func_94245_a("GLASSICBLOCK");
+			southIcon = reg.func_94245_a("GLASSICBLOCK");
+			eastIcon = reg.func_94245_a("GLASSICBLOCK");
+			westIcon = reg.func_94245_a("GLASSICBLOCK");
 		}
 
 		@Override
