@@ -112,7 +112,7 @@ public class mcreator_andersiteStone {
 	       	}
         	
         	@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 		

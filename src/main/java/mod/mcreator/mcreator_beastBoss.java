@@ -87,9 +87,9 @@ public class mcreator_beastBoss {
 	 */
 	public static class EntitybeastBoss extends EntityMob implements IBossDisplayData {
 		World world = null;
-		public EntitybeastBoss(World par1World) {
-			super(par1World);
-			world = par1World;
+		public EntitybeastBoss(World worldIn) {
+			super(worldIn);
+			world = worldIn;
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_82164_bB();
@@ -114,7 +114,7 @@ public class mcreator_beastBoss {
 		public boolean func_70650_aV() {
 			return false;
 		} 
-		protected void func_70628_a(boolean par1, int par2) {
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			this.func_70099_a(new ItemStack(mcreator_lavaOrbitalCrystalSword.block, 1), 0.0F);
 		}
 		protected String func_70639_aQ() {
@@ -132,8 +132,8 @@ public class mcreator_beastBoss {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		}
 		
-		protected void func_70069_a(float par1) {
-			super.func_70069_a(par1);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 		
 		public void onCriticalHit(Entity entity) {

@@ -105,7 +105,7 @@ public class mcreator_beastBossBlockSpawn {
 	       	}
         	
         	@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 		
@@ -117,16 +117,16 @@ public class mcreator_beastBossBlockSpawn {
 		}
 		
 		@Override
-		public boolean func_149727_a(World par1World, int i, int j, int k, EntityPlayer entity, int par6, float par7, float par8, float par9) {
+		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			// Looks up the entity by the name registered in mcreator_beastBoss. The result is null
 			// when that name is not registered, and then nothing spawns. Only the server spawns it.
-			Entity sentity = EntityList.func_75620_a("beastBoss", par1World);
-	       		if (sentity != null && !par1World.field_72995_K) {
+			Entity sentity = EntityList.func_75620_a("beastBoss", world);
+	       		if (sentity != null && !world.field_72995_K) {
 	       			// Placed at the block's integer corner coordinates with a random heading from
 	       			// 0 up to 360. The later cast to EntityLiving holds because EntitybeastBoss
 	       			// extends EntityMob.
-	       			sentity.func_70012_b(i, j, k, par1World.field_73012_v.nextFloat() * 360.0F, 0.0F);
-	       			par1World.func_72838_d(sentity);
+	       			sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+	       			world.func_72838_d(sentity);
                                 ((EntityLiving) sentity).func_70642_aH();
                         }
 			// Returns true whether or not a spawn happened. The block is not removed, so each

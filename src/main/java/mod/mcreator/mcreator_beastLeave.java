@@ -111,7 +111,7 @@ public class mcreator_beastLeave {
 		/**
 		 * Returns 1 only while red is set, and red starts false.
 		 */
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5){
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side){
 			if (red)
 				return 1;
 			else
@@ -119,7 +119,7 @@ public class mcreator_beastLeave {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2){
+		public IIcon func_149691_a(int side, int meta){
 			// Any side outside 0..5 falls back to bottomIcon.
 			if (side == 0)
 				return bottomIcon;
@@ -161,7 +161,7 @@ public class mcreator_beastLeave {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random){
+		public int func_149745_a(Random random){
 			return 1;
 		}
 	}

@@ -111,7 +111,7 @@ public class mcreator_beastWood {
 		/**
 		 * Returns 1 only while red is set, and red starts false.
 		 */
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5){
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side){
 			if (red)
 				return 1;
 			else
@@ -119,7 +119,7 @@ public class mcreator_beastWood {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2){
+		public IIcon func_149691_a(int side, int meta){
 			// Sides 0 and 1 use bottomIcon and topIcon, which load Beast_wood_2. Sides 2 to 5 use
 			// Beast_Wood_1. Any other side falls back to bottomIcon.
 			if (side == 0)
@@ -162,7 +162,7 @@ public class mcreator_beastWood {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random){
+		public int func_149745_a(Random random){
 			return 1;
 		}
 	}

@@ -127,7 +127,7 @@ static class BlockDisto extends BlockCommandBlock {
 		/**
 		 * red starts false, and nothing in this class sets it.
 		 */
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			   return red ? 1 : 0;
 			}
 			
@@ -147,7 +147,7 @@ static class BlockDisto extends BlockCommandBlock {
 		
 		
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2)
+		public IIcon func_149691_a(int side, int meta)
 		{
 			// Any side outside 0..5 falls through to bottomIcon. All six fields get the same texture.
 			if (side == 0) {
@@ -216,7 +216,7 @@ static class BlockDisto extends BlockCommandBlock {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) { return 1; }
+		public int func_149745_a(Random random) { return 1; }
 		
 
 		

@@ -144,7 +144,7 @@ static class BlockDistoBlock2 extends BlockTNT {
 		/**
 		 * red starts false, and no code in this class changes it.
 		 */
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			   return red ? 1 : 0;
 			}
 			
@@ -164,7 +164,7 @@ static class BlockDistoBlock2 extends BlockTNT {
 		
 		
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2)
+		public IIcon func_149691_a(int side, int meta)
 		{
 			// Sides outside 0..5 return bottomIcon. Every field holds "NoteBlock", so the mapping has
 			// no visible effect.
@@ -234,7 +234,7 @@ static class BlockDistoBlock2 extends BlockTNT {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) { return 1; }
+		public int func_149745_a(Random random) { return 1; }
 		
 
 		

@@ -140,7 +140,7 @@ static class BlockDragonStoneOreBlood extends Block {
 		/**
 		 * red is false from the start, and this class never assigns it.
 		 */
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			   return red ? 1 : 0;
 			}
 			
@@ -160,7 +160,7 @@ static class BlockDragonStoneOreBlood extends Block {
 		
 		
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2)
+		public IIcon func_149691_a(int side, int meta)
 		{
 			// Sides beyond 0..5 get bottomIcon. All six fields hold one texture.
 			if (side == 0) {
@@ -229,7 +229,7 @@ static class BlockDragonStoneOreBlood extends Block {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) { return 1; }
+		public int func_149745_a(Random random) { return 1; }
 		
 
 		

@@ -137,7 +137,7 @@ static class BlockEdiniumOre extends Block {
 		/**
 		 * red stays false, since nothing in this class sets it.
 		 */
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			   return red ? 1 : 0;
 			}
 			
@@ -157,7 +157,7 @@ static class BlockEdiniumOre extends Block {
 		
 		
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2)
+		public IIcon func_149691_a(int side, int meta)
 		{
 			// Sides outside 0..5 fall back to bottomIcon. All six fields hold "EndQuestOre".
 			if (side == 0) {
@@ -229,13 +229,13 @@ static class BlockEdiniumOre extends Block {
 		/**
 		 * Returns 4 for any Random, so the argument is never read.
 		 */
-		public int func_149745_a(Random par1Random) { return 4; }
+		public int func_149745_a(Random random) { return 4; }
 		
 
 /**
  * Ignores all three arguments and always returns mcreator_ediniumIngot.block.
  */
-public Item func_149650_a(int par1, Random par2Random, int par3)
+public Item func_149650_a(int meta, Random random, int fortune)
 {
 return mcreator_ediniumIngot.block;
 }

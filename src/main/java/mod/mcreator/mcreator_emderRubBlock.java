@@ -135,7 +135,7 @@ static class BlockEmderRubBlock extends Block {
 		/**
 		 * red begins false, and this class never sets it.
 		 */
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			   return red ? 1 : 0;
 			}
 			
@@ -155,7 +155,7 @@ static class BlockEmderRubBlock extends Block {
 		
 		
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2)
+		public IIcon func_149691_a(int side, int meta)
 		{
 			// Any side outside 0..5 returns bottomIcon. Every field holds "Emder_ruby".
 			if (side == 0) {
@@ -224,13 +224,13 @@ static class BlockEmderRubBlock extends Block {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) { return 1; }
+		public int func_149745_a(Random random) { return 1; }
 		
 
 /**
  * The arguments are ignored, so the result is always mcreator_emderRubItem.block.
  */
-public Item func_149650_a(int par1, Random par2Random, int par3)
+public Item func_149650_a(int meta, Random random, int fortune)
 {
 return mcreator_emderRubItem.block;
 }

@@ -139,7 +139,7 @@ public class mcreator_iDonaGrass {
 			return 0;
 		}
 		@Override
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			// Breaking this block yields the item of a vanilla block, not this block's own item.
 			return Item.func_150898_a(Blocks.field_150346_d);
 		}

@@ -138,7 +138,7 @@ public class mcreator_iDonaStone {
 			return 0;
 		}
 		@Override
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			// Breaking this block yields the cobblestone block from mcreator_iDonaCobbleStone, and
 			// reading that field initializes that class.
 			return Item.func_150898_a(mcreator_iDonaCobbleStone.block);

@@ -64,8 +64,8 @@ public class mcreator_iuoniumMelonShard {
 	}
 
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par1, float par2, boolean par3) {
-			super(par1, par2, par3);
+		public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
 		}
 
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
