@@ -48,16 +48,16 @@ public class mcreator_andersiteStone {
 	 * Makes 10 attempts per call. Each attempt offsets X and Z by 0 to 15 from the given origin,
 	 * picks a height from 0 to 255, and passes 16 as the vein size.
 	 */
-	public void generateSurface(World world, Random rand, int lab_mcreatorX, int lab_mcreatorZ){
-		int lab_mcreatorDX, lab_mcreatorDY, lab_mcreatorDZ;
-		for (int lab_mcreatorj1 = 0; lab_mcreatorj1 < 10; lab_mcreatorj1++) {
-			lab_mcreatorDX = lab_mcreatorX + rand.nextInt(16);
-			lab_mcreatorDY = (0) + rand.nextInt((256) - (0));
-			lab_mcreatorDZ = lab_mcreatorZ + rand.nextInt(16);
-			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, lab_mcreatorDX, lab_mcreatorDY, lab_mcreatorDZ);
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ){
+		int randPosX, randPosY, randPosZ;
+		for (int i = 0; i < 10; i++) {
+			randPosX = chunkX + rand.nextInt(16);
+			randPosY = (0) + rand.nextInt((256) - (0));
+			randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
-	public void generateNether(World world, Random rand, int lab_mcreatorX, int lab_mcreatorZ) {
+	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 	}
 	static class BlockAndersiteStone extends Block {
 		int value1 = 0;

@@ -34,10 +34,10 @@ public class mcreator_beastBoss {
 	public void load() {
 	}
 	
-	public void generateNether(World world, Random rand, int lab_mcreatorX, int lab_mcreatorZ) {
+	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 	}
 	
-	public void generateSurface(World world, Random rand, int lab_mcreatorX, int lab_mcreatorZ){
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ){
 	}
 	
 	public int addFuel(ItemStack fuel) {

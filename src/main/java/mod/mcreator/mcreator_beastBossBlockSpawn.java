@@ -51,9 +51,9 @@ public class mcreator_beastBossBlockSpawn {
         	Block.field_149771_c.func_148756_a(223, "BeastBossBlockSpawn", block);
 		block.setHarvestLevel("pickaxe",0);
 	}
-	public void generateSurface(World world, Random rand, int lab_mcreatorX, int lab_mcreatorZ){
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ){
 	}
-	public void generateNether(World world, Random rand, int lab_mcreatorX, int lab_mcreatorZ) {
+	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 	}
 	static class BlockBeastBossBlockSpawn extends Block {
 		int value1 = 0;
