@@ -59,7 +59,7 @@ public class mcreator_blockDarkPrismarine {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean powered = false;
+		boolean providesPower = false;
 
 		protected BlockBlockDarkPrismarine() {
 			super(Material.field_151578_c);
@@ -81,7 +81,7 @@ public class mcreator_blockDarkPrismarine {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return this.powered ? 1 : 0;
+			return this.providesPower ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

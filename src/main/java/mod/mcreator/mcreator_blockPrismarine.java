@@ -73,7 +73,7 @@ public class mcreator_blockPrismarine {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean powered = false;
+		boolean providesPower = false;
 
 		protected BlockBlockPrismarine() {
 			super(Material.field_151578_c);
@@ -93,7 +93,7 @@ public class mcreator_blockPrismarine {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return this.powered ? 1 : 0;
+			return this.providesPower ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -64,7 +64,7 @@ public class mcreator_blueGlowStone {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean powered = false;
+		boolean providesPower = false;
 
 		protected BlockBlueGlowStone() {
 			super(Material.field_151578_c);
@@ -85,7 +85,7 @@ public class mcreator_blueGlowStone {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return this.powered ? 1 : 0;
+			return this.providesPower ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
